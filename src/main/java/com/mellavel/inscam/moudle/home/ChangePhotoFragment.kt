@@ -1,0 +1,208 @@
+package com.mellavel.inscam.moudle.home
+
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.mellavel.inscam.BR
+import com.mellavel.inscam.R
+import com.mellavel.inscam.common.ListHelper
+import com.mellavel.inscam.data.bean.ChangePhotoTypeBean
+import com.mellavel.inscam.databinding.FragmentChangePhotoBinding
+import com.mellavel.inscam.moudle.base.MYBaseFragment
+import com.mellavel.inscam.moudle.dialog.ProgressDialog
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.Router
+import logging.LogUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.ToastUtil
+import util.FileUtil
+import util.StringUtils
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStream
+
+class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePhotoViewModel>(), ChangePhotoViewModel.ViewModelAction {
+
+    companion object {
+        /**
+         * The bundle becomes this fragment's arguments, which are passed on to the view model.
+         */
+        fun log(any: Any, bundle: Bundle?) {
+            Router.with(any).putBundle(bundle).startFragment(ChangePhotoFragment::class.java)
+        }
+    }
+
+    override val useDefaultBehavior: Boolean
+        get() = false
+
+    private var currentBitmap: Bitmap? = null
+
+    override val vM: ChangePhotoViewModel by viewModel { parametersOf(arguments) }
+
+    /**
+     * One dialog instance is reused for every conversion and dismissed in onResult or onError.
+     */
+    private val progressDialog = ProgressDialog.newInstance("提交中...")
+
+    private fun loadSelectedPhoto() {
+        com.bumptech.glide.Glide.with(requireActivity())
+            .load(vM.selectedPhotoPath).into(getViewBinding().ivPhoto)
+    }
+
+    private fun initRecycleView() {
+        getViewBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        getViewBinding().recyclerView.adapter = object : CommonAdapter<ChangePhotoTypeBean>(
+            ListHelper.instance.simpleItemCallback, BR.bean,
+            onItemClick = { view, _, bean, pos ->
+                onItemClick(view, bean, pos)
+            }) {
+            override fun getLayoutId(viewType: Int): Int {
+                return R.layout.item_change_photo_type
+            }
+
+        }.apply {
+            // changePhotoType 1 lists cartoon styles, anything else lists age styles; onItemClick
+            // branches on the same value.
+            submitList(if (vM.changePhotoType == 1) vM.cartoonTypes else vM.ageTypes)
+        }
+    }
+
+    private fun onItemClick(itemView: View, p: ChangePhotoTypeBean, pos: Int) {
+        try {
+            // The previous result is recycled before a new one replaces it; a failure here is only
+            // printed.
+            currentBitmap?.recycle()
+            currentBitmap = null
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        if (vM.changePhotoType == 1) {
+            // An empty style means the original photo: the style is cleared and no conversion
+            // starts.
+            if (p.cartoonType.isNullOrEmpty()) {
+                vM.mangaStyle.value = ""
+                loadSelectedPhoto()
+            } else {
+                // Not cancelable, so the user cannot leave the dialog while a conversion is
+                // running.
+                progressDialog?.setHorizontalMarginDp(45)
+                    ?.setCancelableFlag(false)
+                    ?.show(childFragmentManager, ProgressDialog::class.java.name)
+
+                vM.mangaStyle.value = p.cartoonType
+                var currentTimeMillis = System.currentTimeMillis()
+                vM.startMangaConversion()
+                // Logs only how long the startMangaConversion call itself took.
+                LogUtil.instance.debug("time:${System.currentTimeMillis() - currentTimeMillis}")
+            }
+            // Only the tapped item stays selected, so the whole list is redrawn.
+            vM.cartoonTypes.forEachIndexed { index, it ->
+                it.selected = index == pos
+            }
+            getViewBinding().recyclerView.adapter?.notifyDataSetChanged()
+        } else {
+            if (p.cartoonType.isNullOrEmpty()) {
+                vM.cartoonStyle.value = ""
+                loadSelectedPhoto()
+            } else {
+                progressDialog?.setHorizontalMarginDp(45)
+                    ?.setCancelableFlag(false)
+                    ?.show(childFragmentManager, ProgressDialog::class.java.name)
+
+                vM.cartoonStyle.value = p.cartoonType
+                vM.startCartoonConversion()
+            }
+            vM.ageTypes.forEachIndexed { index, it ->
+                it.selected = index == pos
+            }
+            getViewBinding().recyclerView.adapter?.notifyDataSetChanged()
+        }
+    }
+
+
+    private fun onBackClick() {
+        activity?.finish()
+    }
+
+    /**
+     * 保存到系统相册
+     */
+    private fun saveBitmap(context: Context, bitmap: Bitmap) {
+        // The millisecond timestamp gives each save its own file name.
+        val filename = "${System.currentTimeMillis()}.jpg"
+        var fos: OutputStream? = null
+
+        // From Android Q the image goes through MediaStore into Pictures; if insert or
+        // openOutputStream returns null, nothing is written and no toast appears.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            context.contentResolver?.also { resolver ->
+                val contentValues = ContentValues().apply {
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
+                    put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                    put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                }
+                val imageUri: Uri? = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+                fos = imageUri?.let { uri ->
+                    resolver.openOutputStream(uri)
+                }
+            }
+        } else {
+            // Older versions write the file straight into the public Pictures directory.
+            val imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+            val image = File(imagesDir, filename)
+            fos = FileOutputStream(image)
+        }
+        fos?.use {
+            // Quality 100; use closes the stream even if compress throws.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+            ToastUtil.show(this, "已保存到相册")
+        }
+    }
+
+    fun onSaveClick(view: View) {
+        // Does nothing until a conversion result has been shown.
+        currentBitmap?.let {
+            //保存图片
+            saveBitmap(requireContext(), it)
+        }
+
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Lifecycle owner lets LiveData bound in the layout update the views.
+        getViewBinding().setLifecycleOwner(this)
+        // Registered before any item click, so conversion results reach onResult and onError.
+        vM.setViewModelAction(this)
+        getViewBinding().viewModel = vM
+        getViewBinding().page = this
+        getViewBinding().headerLayout.setOnLeftImageViewClickListener { onBackClick() }
+        loadSelectedPhoto()
+        initRecycleView()
+    }
+
+    override fun onResult(data: String) {
+        progressDialog?.dismiss()
+        // An empty path means the conversion found nothing; otherwise the file at that path is
+        // decoded and shown.
+        if (StringUtils.isNotEmpty(data)) {
+            currentBitmap = FileUtil.decodeBitmap(data)
+            getViewBinding().ivPhoto.setImageBitmap(currentBitmap)
+        } else {
+            ToastUtil.show(this, "处理失败，请选择有人物的图片重新试试吧~")
+        }
+    }
+
+    override fun onError() {
+        ToastUtil.show(this, "处理失败，请重新尝试~")
+        progressDialog?.dismiss()
+    }
+}

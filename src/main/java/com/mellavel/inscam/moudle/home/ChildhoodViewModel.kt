@@ -1,0 +1,29 @@
+package com.mellavel.inscam.moudle.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import api.MainApi
+import com.mellavel.inscam.moudle.base.MYBaseViewModel
+
+class ChildhoodViewModel(
+    private val app: Application,
+    private val mainApi: MainApi
+) : MYBaseViewModel(app) {
+
+    private var viewModelAction: ViewModelAction? = null
+    /**
+     * Starts as an empty string, not null. Only this class can replace the LiveData, but the
+     * fragment writes its value.
+     */
+    var photoPath: MutableLiveData<String> = MutableLiveData("")
+        private set
+
+    fun setViewModelAction(viewModelAction: ViewModelAction) {
+        this.viewModelAction = viewModelAction
+    }
+
+    interface ViewModelAction {
+
+    }
+
+}

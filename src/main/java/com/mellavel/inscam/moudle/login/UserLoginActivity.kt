@@ -1,0 +1,41 @@
+package com.mellavel.inscam.moudle.login
+
+import android.os.Bundle
+import android.widget.TextView
+import com.mellavel.inscam.databinding.ActivityUserLoginBinding
+import com.welsalia.base.util.f_2
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+
+class UserLoginActivity : AhzyLoginActivity<ActivityUserLoginBinding>() {
+
+    override fun V(): TextView = t().tvUser
+
+
+    override fun x(savedInstanceState: Bundle?) {
+        super.x(savedInstanceState)
+        t().page = this
+        t().viewModel = L()
+    }
+
+    companion object {
+        fun login(
+                any: Any,
+                loginTypeList: List<LoginChannel> = listOf(
+                        LoginChannel.WECHAT,
+                        LoginChannel.QQ
+                )
+        ) {
+            // An empty list is rejected before anything is started, so the screen never opens with
+            // no channel to offer.
+            if (loginTypeList.isEmpty()) {
+                throw Exception("loginTypeList must not empty")
+            }
+            // Channels are passed by enum name, so the default list becomes ["WECHAT", "QQ"] under
+            // "login_channel_list".
+            val r = f_2.i.g(any).i(1102)
+                    .g("login_channel_list", loginTypeList.map { it.name })
+            r.b(UserLoginActivity::class.java)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.mellavel.inscam.moudle.main
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyViewModel
+import com.huawei.hms.videoeditor.eventbus.UserOpenVipEvent
+import com.huawei.hms.videoeditor.eventbus.UserToLoginEvent
+import org.greenrobot.eventbus.ThreadMode
+import u8.l_2
+
+class MainViewModel(app: Application) : AhzyViewModel(app) {
+
+    interface Listener {
+        fun onLoginRequired()
+        fun onOpenVip()
+    }
+
+    /**
+     * Until setListener is called, both events are dropped without effect.
+     */
+    private var listener: Listener? = null
+
+    override fun j(): Boolean = true
+
+    fun setListener(action: Listener) {
+        listener = action
+    }
+
+
+    /**
+     * ThreadMode.MAIN delivers on the main thread, so the listener can start screens directly.
+     */
+    @l_2(threadMode = ThreadMode.MAIN)
+    fun userLogin(userToLoginEvent: UserToLoginEvent) {
+        listener?.onLoginRequired()
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    fun userOpenVip(userOpenVipEvent: UserOpenVipEvent) {
+        listener?.onOpenVip()
+    }
+}

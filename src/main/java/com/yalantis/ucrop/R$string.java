@@ -1,0 +1,58 @@
+package com.yalantis.ucrop;
+
+/**
+ * Each field is the integer ID of a string resource, passed to calls such as getString. The
+ * numbers must match the resource table packaged with the app, so a value changed by hand here
+ * points at a different string or none at all.
+ */
+public final class R$string {
+    /**
+     * These are compile-time constants, so javac copies each value into every class that reads it.
+     * A changed value only reaches callers once they are recompiled.
+     */
+    public static final int abc_action_bar_home_description = 2131951623;
+    public static final int abc_action_bar_up_description = 2131951624;
+    public static final int abc_action_menu_overflow_description = 2131951625;
+    public static final int abc_action_mode_done = 2131951626;
+    public static final int abc_activity_chooser_view_see_all = 2131951627;
+    public static final int abc_activitychooserview_choose_application = 2131951628;
+    public static final int abc_capital_off = 2131951629;
+    public static final int abc_capital_on = 2131951630;
+    public static final int abc_menu_alt_shortcut_label = 2131951631;
+    public static final int abc_menu_ctrl_shortcut_label = 2131951632;
+    public static final int abc_menu_delete_shortcut_label = 2131951633;
+    public static final int abc_menu_enter_shortcut_label = 2131951634;
+    public static final int abc_menu_function_shortcut_label = 2131951635;
+    public static final int abc_menu_meta_shortcut_label = 2131951636;
+    public static final int abc_menu_shift_shortcut_label = 2131951637;
+    public static final int abc_menu_space_shortcut_label = 2131951638;
+    public static final int abc_menu_sym_shortcut_label = 2131951639;
+    public static final int abc_prepend_shortcut_label = 2131951640;
+    public static final int abc_search_hint = 2131951641;
+    public static final int abc_searchview_description_clear = 2131951642;
+    public static final int abc_searchview_description_query = 2131951643;
+    public static final int abc_searchview_description_search = 2131951644;
+    public static final int abc_searchview_description_submit = 2131951645;
+    public static final int abc_searchview_description_voice = 2131951646;
+    public static final int abc_shareactionprovider_share_with = 2131951647;
+    public static final int abc_shareactionprovider_share_with_application = 2131951648;
+    public static final int abc_toolbar_collapse_description = 2131951649;
+    public static final int search_menu_title = 2131952670;
+    public static final int status_bar_notification_info_overflow = 2131952701;
+    public static final int ucrop_crop = 2131952802;
+    public static final int ucrop_error_input_data_is_absent = 2131952803;
+    public static final int ucrop_gif_tag = 2131952804;
+    public static final int ucrop_label_edit_photo = 2131952805;
+    public static final int ucrop_label_original = 2131952806;
+    public static final int ucrop_menu_crop = 2131952807;
+    public static final int ucrop_mutate_exception_hint = 2131952808;
+    public static final int ucrop_not_crop = 2131952809;
+    public static final int ucrop_rotate = 2131952810;
+    public static final int ucrop_scale = 2131952811;
+
+    /**
+     * The private constructor keeps this class a holder of constants with no instances.
+     */
+    private R$string() {
+    }
+}
