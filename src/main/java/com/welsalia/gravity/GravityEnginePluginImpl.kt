@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
-import logging.LogUtil
+import log.LogUtil
 import preference.getSpBoolean
 import preference.putSpValue
 
@@ -52,11 +52,11 @@ class GravityEnginePluginImpl : IGravityEnginePlugin {
             CommonConfig.getDeviceId(application!!),
             object : RegisterCallback {
                 override fun onFailed(p0: String?, p1: JSONObject?) {
-                    LogUtil.error("register onFailed, p0: $p0, p1: $p1")
+                    LogUtil.e("register onFailed, p0: $p0, p1: $p1")
                 }
 
                 override fun onSuccess(p0: JSONObject?, p1: JSONObject?) {
-                    LogUtil.debug("registeronSuccess, p0: $p0, p1: $p1")
+                    LogUtil.d("registeronSuccess, p0: $p0, p1: $p1")
                     // The registered flag is written only on success; isRegistered reads this same
                     // key.
                     application!!.putSpValue("gravity_engine_user_registered", true)
@@ -67,7 +67,7 @@ class GravityEnginePluginImpl : IGravityEnginePlugin {
 
     override fun logout() {
         sdk!!.logout {
-            LogUtil.debug("logout finish")
+            LogUtil.d("logout finish")
         }
     }
 
@@ -79,11 +79,11 @@ class GravityEnginePluginImpl : IGravityEnginePlugin {
                 var jsonObject: JSONObject? = null
                 sdk!!.queryUserInfo(accessToken, object : QueryUserInfoCallback {
                     override fun onFailed(p0: String?) {
-                        LogUtil.error("onFailed, p0: $p0")
+                        LogUtil.e("onFailed, p0: $p0")
                     }
 
                     override fun onSuccess(p0: JSONObject?) {
-                        LogUtil.debug("onSuccess, p0: $p0")
+                        LogUtil.d("onSuccess, p0: $p0")
                         jsonObject = p0
                     }
                 })

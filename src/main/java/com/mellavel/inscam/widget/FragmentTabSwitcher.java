@@ -28,9 +28,12 @@ public class FragmentTabSwitcher implements HomeTabGroup.OnTabCheckChangedListen
         this.containerId = containerId;
         this.currentIndex = defaultTabIndex;
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-        // Only the default fragment is added up front. The others are added the first time their
-        // tab is selected.
-        transaction.add(containerId, fragments.get(defaultTabIndex));
+        // Only the default fragment is added up front, under the same class-name tag as the others,
+        // which are added the first time their tab is selected.
+        Fragment defaultFragment = fragments.get(defaultTabIndex);
+        if (!defaultFragment.isAdded()) {
+            transaction.add(containerId, defaultFragment, defaultFragment.getClass().getSimpleName());
+        }
         transaction.commitAllowingStateLoss();
         // setCurrentTab never calls the listener, so the initial selection does not trigger a
         // switch.

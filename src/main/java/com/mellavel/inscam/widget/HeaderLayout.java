@@ -59,18 +59,18 @@ public class HeaderLayout extends RelativeLayout {
         inflater = LayoutInflater.from(context);
         // Inflated without a parent, so addView gives the inflated root default layout params
         // instead of those in its XML.
-        contentView = inflater.inflate(R.layout.layout_header, null);
+        contentView = inflater.inflate(R.layout.common_header_layout, null);
         addView(contentView);
         bindViews();
     }
 
     private void bindViews() {
-        contentBar = findViewById(R.id.content_bar);
-        leftIcon = findViewById(R.id.iv_back);
+        contentBar = findViewById(R.id.relative_root);
+        leftIcon = findViewById(R.id.titleLeftView);
         middleText = findViewById(2131363986);
-        rightContainer = findViewById(R.id.ll_right);
-        rightIcon = findViewById(R.id.iv_right_icon);
-        rightButtonContainer = findViewById(R.id.tl_right_button);
+        rightContainer = findViewById(R.id.linearRightView);
+        rightIcon = findViewById(R.id.titleRightView);
+        rightButtonContainer = findViewById(R.id.header_layout_right);
         rightButton = findViewById(R.id.btn_right_text);
 
         // 设置初始状态

@@ -64,13 +64,13 @@ public class HomeTabGroup extends LinearLayout {
 
     private void inflateTabs() {
         // Inflating into this view makes rootView this layout itself.
-        rootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_tab_container_group, this);
+        rootView = LayoutInflater.from(getContext()).inflate(R.layout.item_home_tab, this);
         tabContainer = rootView.findViewById(2131363902);
-        rootView.findViewById(R.id.ll_question).setOnClickListener(tabClickListener);
-        rootView.findViewById(R.id.ll_hint).setOnClickListener(tabClickListener);
-        rootView.findViewById(R.id.ll_mine).setOnClickListener(tabClickListener);
+        rootView.findViewById(R.id.tab_layout1).setOnClickListener(tabClickListener);
+        rootView.findViewById(R.id.tab_layout2).setOnClickListener(tabClickListener);
+        rootView.findViewById(R.id.tab_layout3).setOnClickListener(tabClickListener);
         // The question tab starts selected.
-        setCurrentTab(R.id.ll_question);
+        setCurrentTab(R.id.tab_layout1);
     }
 
     /**

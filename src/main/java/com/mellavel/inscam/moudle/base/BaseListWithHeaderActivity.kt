@@ -18,10 +18,10 @@ abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> : BaseLi
         super.initView(savedInstanceState)
 
         getHeaderView()?.let {
-            getViewBinding().toolbarLayout.addView(it)
+            binding.toolbarLayout.addView(it)
         }
 
-        getViewBinding().appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
             onAppBarOffsetChanged(appBarLayout, offset)
         })
 
@@ -30,7 +30,7 @@ abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> : BaseLi
     private fun onAppBarOffsetChanged(appBarLayout: AppBarLayout, offset: Int) {
         // Pull-to-refresh works only while the app bar is fully expanded at offset 0; any collapse
         // gives a negative offset and disables it.
-        getViewBinding().refreshLayoutView.isEnabled = offset >= 0
+        binding.refreshLayoutView.isEnabled = offset >= 0
     }
 
 }

@@ -16,7 +16,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /**
      * The action runs only from the ad helper's completion callback, never before it.
      */
-    protected fun runSwitchedAction(mActivity: ComponentActivity, actionSwitcher:String,action: () -> Unit){
+    protected fun showInterstitialAd(mActivity: ComponentActivity, actionSwitcher:String,action: () -> Unit){
         TopOnAdHelper(mActivity, "YOUR_TOPON_PLACEMENT_ID", actionSwitcher).showAd {
             action.invoke()
         }

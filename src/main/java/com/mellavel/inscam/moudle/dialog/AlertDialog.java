@@ -17,7 +17,7 @@ public class AlertDialog extends BaseDialog {
 
     @Override
     public int getLayoutRes() {
-        return R.layout.layout_alert_dialog;
+        return R.layout.dialog_save_alert;
     }
 
     /**
@@ -26,8 +26,8 @@ public class AlertDialog extends BaseDialog {
      */
     @Override
     public void onBindView(ViewHolder holder, BaseDialog baseDialog) {
-        View btnLeft = holder.getView(R.id.btn_left);
-        View btnRight = holder.getView(R.id.btn_right);
+        View btnLeft = holder.getView(R.id.tv_left_btn);
+        View btnRight = holder.getView(R.id.tv_right_btn);
         btnLeft.setOnClickListener(clickListener);
         btnRight.setOnClickListener(clickListener);
     }

@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.mellavel.inscam.R;
 
 import holder.ViewHolder;
 

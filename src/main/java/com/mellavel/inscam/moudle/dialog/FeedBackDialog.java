@@ -21,7 +21,7 @@ public class FeedBackDialog extends BaseDialog {
 
     @Override
     public int getLayoutRes() {
-        return R.layout.layout_feedback_dialog;
+        return R.layout.dialog_feedback;
     }
 
     /**
@@ -31,9 +31,9 @@ public class FeedBackDialog extends BaseDialog {
     @Override
     public void onBindView(ViewHolder holder, BaseDialog baseDialog) {
         // These casts require the layout's views to be TextViews.
-        positiveButton = (TextView) holder.getView(R.id.tv_positive);
-        negativeButton = (TextView) holder.getView(R.id.tv_negative);
-        closeButton = (TextView) holder.getView(R.id.tv_close);
+        positiveButton = (TextView) holder.getView(R.id.tv_btn_report);
+        negativeButton = (TextView) holder.getView(R.id.tv_btn_complaint);
+        closeButton = (TextView) holder.getView(R.id.tv_btn_cancel);
         positiveButton.setOnClickListener(clickListener);
         negativeButton.setOnClickListener(clickListener);
         closeButton.setOnClickListener(this::dismissOnClick);

@@ -41,7 +41,7 @@ public class MemberCountdownDialog extends BaseDialog {
 
     @Override
     public int getLayoutRes() {
-        return R.layout.layout_countdown_dialog;
+        return R.layout.dialog_member_countdown;
     }
 
     /**
@@ -59,12 +59,12 @@ public class MemberCountdownDialog extends BaseDialog {
 
     @Override
     public void onBindView(ViewHolder holder, BaseDialog baseDialog) {
-        countdownText = (TextView) holder.getView(R.id.tv_clock);
-        closeIcon = (ImageView) holder.getView(R.id.iv_close);
-        buyButton = (TextView) holder.getView(R.id.tv_buy);
+        countdownText = (TextView) holder.getView(R.id.tv_show_time);
+        closeIcon = (ImageView) holder.getView(R.id.iv_dialog_close);
+        buyButton = (TextView) holder.getView(R.id.tv_open_vip);
         priceText = (TextView) holder.getView(R.id.tv_price);
         originalPriceText = (TextView) holder.getView(R.id.tv_original_price);
-        angleText = (TextView) holder.getView(R.id.tv_angle);
+        angleText = (TextView) holder.getView(R.id.tv_show_favourable);
         buyButton.setOnClickListener(clickListener);
         closeIcon.setOnClickListener(clickListener);
         // Without goodInfo, no prices are shown and no countdown starts.

@@ -36,8 +36,8 @@ public class ProgressDialog extends BaseDialog {
         if(baseBundle != null){
             message = baseBundle.getString("msg");
         }
-        iconView = (ImageView) holder.getView(R.id.iv_icon);
-        messageView = (TextView) holder.getView(R.id.tv_hint);
+        iconView = (ImageView) holder.getView(R.id.iv_progress);
+        messageView = (TextView) holder.getView(R.id.tv_show_message);
         // A null or empty message keeps the layout's default hint text.
         if (StringUtils.isNotEmpty(message)) {
             messageView.setText(message);
@@ -58,7 +58,7 @@ public class ProgressDialog extends BaseDialog {
 
     @Override
     public int getLayoutRes() {
-        return R.layout.layout_progress_dialog;
+        return R.layout.dialog_progress;
     }
 
     @Override

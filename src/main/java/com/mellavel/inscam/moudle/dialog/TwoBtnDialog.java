@@ -31,15 +31,15 @@ public class TwoBtnDialog extends BaseDialog {
 
     @Override
     public int getLayoutRes() {
-        return R.layout.layout_two_btn_dialog;
+        return R.layout.dialog_two_btn;
     }
 
     @Override
     public void onBindView(ViewHolder holder, BaseDialog dialog) {
         titleView = (TextView) holder.getView(R.id.tv_title);
-        messageView = (TextView) holder.getView(R.id.tv_hint);
-        leftButton = (TextView) holder.getView(R.id.btn_left);
-        rightButton = (TextView) holder.getView(R.id.btn_right);
+        messageView = (TextView) holder.getView(R.id.tv_show_message);
+        leftButton = (TextView) holder.getView(R.id.tv_left_btn);
+        rightButton = (TextView) holder.getView(R.id.tv_right_btn);
         if (getArguments() != null) {
             // A missing, null or empty value leaves the layout's default text in place, and the
             // same applies to each field below.

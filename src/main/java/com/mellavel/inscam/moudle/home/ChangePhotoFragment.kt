@@ -19,8 +19,8 @@ import com.mellavel.inscam.moudle.base.MYBaseFragment
 import com.mellavel.inscam.moudle.dialog.ProgressDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.Router
-import logging.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.LogUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtil
 import util.FileUtil
@@ -35,17 +35,16 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
         /**
          * The bundle becomes this fragment's arguments, which are passed on to the view model.
          */
-        fun log(any: Any, bundle: Bundle?) {
-            Router.with(any).putBundle(bundle).startFragment(ChangePhotoFragment::class.java)
+        fun launch(any: Any, bundle: Bundle?) {
+            Router.with(any).withBundle(bundle).startFragment(ChangePhotoFragment::class.java)
         }
     }
 
-    override val useDefaultBehavior: Boolean
-        get() = false
+    override fun isShowTitleBar(): Boolean = false
 
     private var currentBitmap: Bitmap? = null
 
-    override val vM: ChangePhotoViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: ChangePhotoViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * One dialog instance is reused for every conversion and dismissed in onResult or onError.
@@ -54,14 +53,14 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
 
     private fun loadSelectedPhoto() {
         com.bumptech.glide.Glide.with(requireActivity())
-            .load(vM.selectedPhotoPath).into(getViewBinding().ivPhoto)
+            .load(viewModel.selectedPhotoPath).into(binding.ivPhoto)
     }
 
     private fun initRecycleView() {
-        getViewBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        getViewBinding().recyclerView.adapter = object : CommonAdapter<ChangePhotoTypeBean>(
-            ListHelper.instance.simpleItemCallback, BR.bean,
-            onItemClick = { view, _, bean, pos ->
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerView.adapter = object : CommonAdapter<ChangePhotoTypeBean>(
+            ListHelper.simpleItemCallback(), BR.viewModel,
+            onItemClickListener = { view, _, bean, pos ->
                 onItemClick(view, bean, pos)
             }) {
             override fun getLayoutId(viewType: Int): Int {
@@ -71,7 +70,7 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
         }.apply {
             // changePhotoType 1 lists cartoon styles, anything else lists age styles; onItemClick
             // branches on the same value.
-            submitList(if (vM.changePhotoType == 1) vM.cartoonTypes else vM.ageTypes)
+            submitList(if (viewModel.changePhotoType == 1) viewModel.cartoonTypes else viewModel.ageTypes)
         }
     }
 
@@ -84,11 +83,11 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        if (vM.changePhotoType == 1) {
+        if (viewModel.changePhotoType == 1) {
             // An empty style means the original photo: the style is cleared and no conversion
             // starts.
             if (p.cartoonType.isNullOrEmpty()) {
-                vM.mangaStyle.value = ""
+                viewModel.mangaStyle.value = ""
                 loadSelectedPhoto()
             } else {
                 // Not cancelable, so the user cannot leave the dialog while a conversion is
@@ -97,33 +96,33 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
                     ?.setCancelableFlag(false)
                     ?.show(childFragmentManager, ProgressDialog::class.java.name)
 
-                vM.mangaStyle.value = p.cartoonType
+                viewModel.mangaStyle.value = p.cartoonType
                 var currentTimeMillis = System.currentTimeMillis()
-                vM.startMangaConversion()
+                viewModel.startMangaConversion()
                 // Logs only how long the startMangaConversion call itself took.
-                LogUtil.instance.debug("time:${System.currentTimeMillis() - currentTimeMillis}")
+                LogUtil.d("time:${System.currentTimeMillis() - currentTimeMillis}")
             }
             // Only the tapped item stays selected, so the whole list is redrawn.
-            vM.cartoonTypes.forEachIndexed { index, it ->
+            viewModel.cartoonTypes.forEachIndexed { index, it ->
                 it.selected = index == pos
             }
-            getViewBinding().recyclerView.adapter?.notifyDataSetChanged()
+            binding.recyclerView.adapter?.notifyDataSetChanged()
         } else {
             if (p.cartoonType.isNullOrEmpty()) {
-                vM.cartoonStyle.value = ""
+                viewModel.cartoonStyle.value = ""
                 loadSelectedPhoto()
             } else {
                 progressDialog?.setHorizontalMarginDp(45)
                     ?.setCancelableFlag(false)
                     ?.show(childFragmentManager, ProgressDialog::class.java.name)
 
-                vM.cartoonStyle.value = p.cartoonType
-                vM.startCartoonConversion()
+                viewModel.cartoonStyle.value = p.cartoonType
+                viewModel.startCartoonConversion()
             }
-            vM.ageTypes.forEachIndexed { index, it ->
+            viewModel.ageTypes.forEachIndexed { index, it ->
                 it.selected = index == pos
             }
-            getViewBinding().recyclerView.adapter?.notifyDataSetChanged()
+            binding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }
 
@@ -179,12 +178,12 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Lifecycle owner lets LiveData bound in the layout update the views.
-        getViewBinding().setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
         // Registered before any item click, so conversion results reach onResult and onError.
-        vM.setViewModelAction(this)
-        getViewBinding().viewModel = vM
-        getViewBinding().page = this
-        getViewBinding().headerLayout.setOnLeftImageViewClickListener { onBackClick() }
+        viewModel.setViewModelAction(this)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.headerLayout.setOnLeftImageViewClickListener { onBackClick() }
         loadSelectedPhoto()
         initRecycleView()
     }
@@ -195,7 +194,7 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
         // decoded and shown.
         if (StringUtils.isNotEmpty(data)) {
             currentBitmap = FileUtil.decodeBitmap(data)
-            getViewBinding().ivPhoto.setImageBitmap(currentBitmap)
+            binding.ivPhoto.setImageBitmap(currentBitmap)
         } else {
             ToastUtil.show(this, "处理失败，请选择有人物的图片重新试试吧~")
         }

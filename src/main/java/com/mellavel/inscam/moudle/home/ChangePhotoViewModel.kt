@@ -27,17 +27,17 @@ class ChangePhotoViewModel(app: Application, private val mainApi: MainApi, bundl
     val changePhotoType = bundle.getInt("change_photo_type")
 
     val cartoonTypes = listOf(
-        ChangePhotoTypeBean(R.string.change_photo_type_close, "关闭", null, true),
-        ChangePhotoTypeBean(R.string.comic, "日漫", "jpcartoon", false),
-        ChangePhotoTypeBean(R.string.guochaoman, "国朝漫", "hkcartoon", false),
-        ChangePhotoTypeBean(R.string.fugu, "复古", "classic_cartoon", false),
-        ChangePhotoTypeBean(R.string.mengman, "萌漫", "tccartoon", false)
+        ChangePhotoTypeBean(R.mipmap.ic_countdown_close, "关闭", null, true),
+        ChangePhotoTypeBean(R.mipmap.ic_facial_managa_type_01, "日漫", "jpcartoon", false),
+        ChangePhotoTypeBean(R.mipmap.ic_facial_managa_type_02, "国朝漫", "hkcartoon", false),
+        ChangePhotoTypeBean(R.mipmap.ic_facial_managa_type_03, "复古", "classic_cartoon", false),
+        ChangePhotoTypeBean(R.mipmap.ic_facial_managa_type_04, "萌漫", "tccartoon", false)
     )
 
     val ageTypes = listOf(
-        ChangePhotoTypeBean(R.string.change_photo_type_close, "关闭", null, true),
-        ChangePhotoTypeBean(R.string.age_5, "变年轻", "5", false),
-        ChangePhotoTypeBean(R.string.age_70, "变老", "70", false)
+        ChangePhotoTypeBean(R.mipmap.ic_countdown_close, "关闭", null, true),
+        ChangePhotoTypeBean(R.mipmap.ic_age_change_type_01, "变年轻", "5", false),
+        ChangePhotoTypeBean(R.mipmap.ic_age_change_type_02, "变老", "70", false)
     )
 
     val cartoonStyle = MutableLiveData("")

@@ -12,14 +12,14 @@ import com.mellavel.inscam.moudle.mine.vip.MemberFragment
 import com.welsalia.base.util.Router
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
-import com.welsalia.common.util.AgreementHelper
+import com.welsalia.common.util.ConfigUtils
 import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
 import cropper.ImageCropper
 import event.BackHomeEvent
-import eventbus.EventBus
-import fileutil.FileUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import util.FileUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.Permissions
 import picker.ImagePicker
 import pickerconfig.PickerConfig
@@ -34,7 +34,7 @@ class ChildhoodFragment :
 
     companion object LAUNCHER {
         fun launch(any: Any, bundle: Bundle? = null) {
-            Router.from(any).withBundle(bundle).launch(ChildhoodFragment::class.java)
+            Router.with(any).withBundle(bundle).startFragment(ChildhoodFragment::class.java)
         }
     }
 
@@ -47,14 +47,14 @@ class ChildhoodFragment :
     private fun choosePhoto() {
         // Only when VIP is required: a signed-out user is sent to login and a non-member to the
         // member page, and picking stops in both cases.
-        if (AgreementHelper.isVipRequired()) {
-            if (CommonConfig.getLoginUser(requireContext()) == null) {
+        if (ConfigUtils.isVipEnabled()) {
+            if (CommonConfig.getUser(requireContext()) == null) {
                 ToastUtil.show(this, "请先登录~")
                 UserLoginActivity.login(this)
                 return
             }
-            if (!CommonConfig.isMember(requireContext())) {
-                MemberFragment.navigator.navigate(this)
+            if (!CommonConfig.isVip(requireContext())) {
+                MemberFragment.navigate(this)
                 return
             }
         }
@@ -65,7 +65,7 @@ class ChildhoodFragment :
         // Only the first picked item is used. Its path is stored in the view model so both the
         // cropper and the crop error path can read it.
         picker.pick(requireActivity(), pickConfig) {
-            viewModel.photoPath.value = FileUtil.getPath(
+            viewModel.photoPath.value = FileUtil.getRealPath(
                 requireContext(),
                 it[0]
             )
@@ -81,7 +81,7 @@ class ChildhoodFragment :
 
     //加强选择图片权限
     fun onPickPhotoClick(view: View) {
-        if (PermissionsUtil.hasPermission(requireContext(), *Permissions.REQUIRED)) {
+        if (PermissionsUtil.hasPermission(requireContext(), *Permissions.storagePermissions)) {
             choosePhoto()
         } else {
             // The permission hint stays visible while the request is pending and is hidden on
@@ -100,7 +100,7 @@ class ChildhoodFragment :
                         "需要同意该权限才能进行功能操作，否则无法正常使用"
                     )
                 }
-            }, Permissions.REQUIRED, false, null)
+            }, Permissions.storagePermissions, false, null)
         }
     }
 
@@ -117,7 +117,7 @@ class ChildhoodFragment :
 
     private fun handleHeaderBack() {
         // Posts the same event as system back before closing the activity.
-        EventBus.getInstance().post(BackHomeEvent(0))
+        EventBus.getDefault().post(BackHomeEvent(0))
         activity?.finish()
     }
 
@@ -136,8 +136,8 @@ class ChildhoodFragment :
     private fun onFeedbackOptionClick(view: View) {
         // Ids other than the two options return before dismissing, so the dialog stays open.
         when (view.id) {
-            R.id.tv_feedback -> FeedbackFragment.launch(this)
-            R.id.tv_complaint -> ToastUtil.show(
+            R.id.tv_btn_report -> FeedbackFragment.start(this)
+            R.id.tv_btn_complaint -> ToastUtil.show(
                 this,
                 "您的投诉平台已收到，感谢您的反馈~"
             )
@@ -156,13 +156,13 @@ class ChildhoodFragment :
         bindHeaderActions()
     }
 
-    override fun isBackEnabled(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 
     override fun onBackPressed(fromBar: Boolean): Boolean {
         // Home is notified on system back as well as on the header back button.
-        EventBus.getInstance().post(BackHomeEvent(0))
+        EventBus.getDefault().post(BackHomeEvent(0))
         return super.onBackPressed(fromBar)
     }
 

@@ -11,19 +11,19 @@ import com.mellavel.inscam.moudle.mine.vip.MemberFragment
 import com.welsalia.base.util.Router
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
-import com.welsalia.common.util.CommonSwitch
+import com.welsalia.common.util.ConfigUtils
 import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
 import cropcallback.PhotoCallback
 import event.BackHomeEvent
-import file.FileUtil
-import imagecrop.ImageCropper
-import org.koin.android.viewmodel.ext.android.viewModel
+import cropper.ImageCropper
+import org.greenrobot.eventbus.EventBus
+import util.FileUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.Permissions
 import picker.ImagePicker
-import pickeroptions.PickerConfig
+import pickerconfig.PickerConfig
 import toast.ToastUtil
-import u8.c
 import java.io.File
 
 /**
@@ -33,7 +33,7 @@ import java.io.File
 class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMangaViewModel>(), FacialMangaViewModel.ViewModelAction {
     companion object {
         fun start(any: Any, bundle: Bundle? = null) {
-            Router.with(any).withData(bundle).startFragment(FacialMangaFragment::class.java)
+            Router.with(any).withBundle(bundle).startFragment(FacialMangaFragment::class.java)
         }
     }
 
@@ -57,14 +57,14 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
         initHeaderListeners()
     }
 
-    override fun isLoginRequired() = false
+    override fun isShowTitleBar() = false
 
     /**
      * Posts BackHomeEvent(0) before the normal back handling. This matches the header back button,
      * so both exit paths send the same event.
      */
     override fun onBackPressed(fromBar: Boolean): Boolean {
-        c.c().l(BackHomeEvent(0))
+        EventBus.getDefault().post(BackHomeEvent(0))
         return super.onBackPressed(fromBar)
     }
 
@@ -79,7 +79,7 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
     }
 
     private fun onHeaderBackClick() {
-        c.c().l(BackHomeEvent(0))
+        EventBus.getDefault().post(BackHomeEvent(0))
         activity?.finish()
     }
 
@@ -97,11 +97,11 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
      */
     private fun onFeedbackMenuItemClick(view: View) {
         when (view.id) {
-            R.id.tv_complaint_box -> {
+            R.id.tv_btn_complaint -> {
                 ToastUtil.show(this, "您的投诉平台已收到，感谢您的反馈~")
             }
 
-            R.id.tv_instant_feedback -> {
+            R.id.tv_btn_report -> {
                 FeedbackFragment.start(this)
             }
 
@@ -112,7 +112,7 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
     }
 
     fun onPickPhotoClick(view: View) {
-        if (PermissionsUtil.hasPermission(this.requireContext(), *Permissions.permissionsList)) {
+        if (PermissionsUtil.hasPermission(this.requireContext(), *Permissions.storagePermissions)) {
             pickPhoto()
         } else {
             // The layoutPower overlay stays visible while the permission request is pending. Both
@@ -129,14 +129,14 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
                     pickPhoto()
                 }
 
-            }, Permissions.permissionsList, false, null)
+            }, Permissions.storagePermissions, false, null)
         }
     }
 
     private fun pickPhoto() {
         // Login and VIP checks apply only when the VIP feature switch is on. Otherwise the picker
         // opens for anyone.
-        if (CommonSwitch.isVipFeatureEnabled()) {
+        if (ConfigUtils.isVipEnabled()) {
             // 判断登录
             if (CommonConfig.getUser(requireContext()) == null) {
                 ToastUtil.show(this@FacialMangaFragment, "请先登录~")
@@ -146,7 +146,7 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
                 // 判断会员
                 if (!CommonConfig.isVip(requireContext())) {
                     // 没有购买会员，跳去购买页面的逻辑
-                    MemberFragment.navigator.navigate(this)
+                    MemberFragment.navigate(this)
                     return
                 }
             }
@@ -156,10 +156,10 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
         imagePicker.pick(requireActivity(), props) { uris ->
             viewModel.selectedPhotoPath.value = FileUtil.getRealPath(requireContext(), uris[0])
             ImageCropper.crop(requireActivity(), viewModel.selectedPhotoPath.value)
-                .setWidth(1200)
-                .setHeight(100)
-                .setCircle(true)
-                .setCallback(object : PhotoCallback {
+                .maxWidth(1200)
+                .quality(100)
+                .circle(true)
+                .callback(object : PhotoCallback {
                     override fun onStart() {
                     }
 
@@ -168,7 +168,7 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
                         val args = Bundle()
                         args.putInt("change_photo_type", 1)
                         args.putString("extra_select_photo_path", file?.absolutePath)
-                        ChangePhotoFragment.start(this@FacialMangaFragment, args)
+                        ChangePhotoFragment.launch(this@FacialMangaFragment, args)
                         activity?.finish()
                     }
 
@@ -178,7 +178,7 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
                         val args = Bundle()
                         args.putInt("change_photo_type", 1)
                         args.putString("extra_select_photo_path", viewModel.selectedPhotoPath.value)
-                        ChangePhotoFragment.start(this@FacialMangaFragment, args)
+                        ChangePhotoFragment.launch(this@FacialMangaFragment, args)
                         activity?.finish()
                     }
                 }).start()

@@ -8,10 +8,10 @@ import com.mellavel.inscam.moudle.base.MYBaseFragment
 import com.mellavel.inscam.moudle.home.adapter.ImageAdapter
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import density.DensityUtil
+import com.mellavel.inscam.moudle.dialog.BaseDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeViewModel.ViewModelAction {
     override val viewModel: HomeViewModel by viewModel()
@@ -25,9 +25,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
             .n(Color.WHITE)
 
         val adapter = ImageAdapter()
-        adapter.setData(viewModel.tabIds)
+        adapter.setNewData(viewModel.tabIds)
 
-        binding.banner.y(DensityUtil.dp2px(requireContext(), 80), DensityUtil.dp2px(requireContext(), 10))
+        binding.banner.y(BaseDialog.dpToPx(requireContext(), 80f), BaseDialog.dpToPx(requireContext(), 10f))
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
         binding.banner.setAdapter(adapter)
         binding.banner.B()
@@ -42,23 +42,23 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
      */
     private fun onTemplateSelected(tabId: Int) {
         when (tabId) {
-            com.mellavel.inscam.R.drawable.tab_banner_01 -> {
+            com.mellavel.inscam.R.mipmap.home_banner_01 -> {
                 TemplateListFragment.start(this)
             }
 
-            com.mellavel.inscam.R.drawable.tab_banner_02 -> {
+            com.mellavel.inscam.R.mipmap.home_banner_02 -> {
                 ChildhoodFragment.LAUNCHER.launch(this)
             }
 
-            com.mellavel.inscam.R.drawable.tab_banner_03 -> {
+            com.mellavel.inscam.R.mipmap.home_banner_03 -> {
                 FacialMangaFragment.start(this)
             }
 
-            com.mellavel.inscam.R.drawable.tab_banner_04 -> {
+            com.mellavel.inscam.R.mipmap.home_banner_04 -> {
                 RepairPhotoFragment.navigate(this)
             }
 
-            com.mellavel.inscam.R.drawable.tab_banner_05 -> {
+            com.mellavel.inscam.R.mipmap.home_banner_05 -> {
                 OldAgeFragment.launch(this)
             }
         }
@@ -121,5 +121,5 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         }
     }
 
-    override fun isLoginRequired() = false
+    override fun isShowTitleBar() = false
 }

@@ -5,7 +5,7 @@ import com.mellavel.inscam.R
 import com.mellavel.inscam.moudle.base.MYBaseViewModel
 import event.BackHomeEvent
 import event.TabPositionEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeViewModel(
@@ -13,14 +13,14 @@ class HomeViewModel(
 ) : MYBaseViewModel(app) {
 
     val tabIds = listOf(
-        R.string.title_photo_identify,
-        R.string.title_ins_ai,
-        R.string.title_make_up,
-        R.string.title_old_age,
-        R.string.title_exchange_photo,
+        R.mipmap.home_banner_01,
+        R.mipmap.home_banner_02,
+        R.mipmap.home_banner_03,
+        R.mipmap.home_banner_04,
+        R.mipmap.home_banner_05,
     )
     private var action: ViewModelAction? = null
-    override fun isBackEnabled(): Boolean = true
+    override fun isEventBusEnabled(): Boolean = true
     fun setViewModelAction(action: ViewModelAction) {
         this.action = action
     }

@@ -11,31 +11,31 @@ import com.mellavel.inscam.moudle.mine.vip.MemberFragment
 import com.welsalia.base.util.Router
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
-import com.welsalia.common.util.LibConfig
+import com.welsalia.common.util.ConfigUtils
 import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
-import constant.Permissions
 import cropcallback.PhotoCallback
 import cropper.ImageCropper
 import event.BackHomeEvent
-import eventbus.EventBus
-import fileutil.FileUtil
+import org.greenrobot.eventbus.EventBus
+import permission.Permissions
+import util.FileUtil
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import picker.ImagePicker
 import pickerconfig.PickerConfig
-import toastutil.ToastUtil
+import toast.ToastUtil
 
 class OldAgeFragment :
     MYBaseFragment<FragmentOldageBinding, OldAgeViewModel>(),
     OldAgeViewModel.ViewModelAction {
 
     override val viewModel: OldAgeViewModel by viewModel()
-    override fun isAdEnabled(): Boolean = false
+    override fun isShowTitleBar(): Boolean = false
 
     companion object Launcher {
         fun launch(any: Any, b: Bundle? = null) {
-            Router.from(any).withBundle(b).startFragment(OldAgeFragment::class.java)
+            Router.with(any).withBundle(b).startFragment(OldAgeFragment::class.java)
         }
 
     }
@@ -43,9 +43,9 @@ class OldAgeFragment :
     private val feedBackDialog by lazy { FeedBackDialog.newInstance() }
 
     private fun checkLoginAndPermission() {
-        if (LibConfig.isLoginEnabled()) {
+        if (ConfigUtils.isVipEnabled()) {
             if (CommonConfig.getUser(requireContext()) == null) {
-                ToastUtil.showToast(this, "请先登录~")
+                ToastUtil.show(this, "请先登录~")
                 UserLoginActivity.login(this)
                 return
             }
@@ -61,13 +61,13 @@ class OldAgeFragment :
             PickerConfig()
 
         ) { res ->
-            viewModel.text.value = FileUtil.getFilePath(requireContext(), res[0])
+            viewModel.text.value = FileUtil.getRealPath(requireContext(), res[0])
 
-            ImageCropper.load(requireActivity(), viewModel.text.value)
-                .setMaxSize(1200)
-                .setQuality(100)
-                .setEnabled(true)
-                .setCallback(object : PhotoCallback {
+            ImageCropper.crop(requireActivity(), viewModel.text.value)
+                .maxWidth(1200)
+                .quality(100)
+                .circle(true)
+                .callback(object : PhotoCallback {
                     override fun onStart() {}
                     override fun onSuccess(file: File?) {
                         val bundle = Bundle()
@@ -92,26 +92,26 @@ class OldAgeFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         viewModel.setViewModelAction(this)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         //头部左侧按钮添加点击事件
-        getBinding().headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             EventBus.getDefault().post(BackHomeEvent(0))
             activity?.finish()
         }
         //头部右侧按钮添加点击事件
-        getBinding().headerLayout.setOnRightImageViewClickListener {
+        binding.headerLayout.setOnRightImageViewClickListener {
             feedBackDialog.setBottomGravity(true).setCancelableFlag(false).showDialog(childFragmentManager)
             feedBackDialog.setClickListener { view ->
                 when (view.id) {
-                    R.id.tv_1 -> {
-                        ToastUtil.showToast(this, "您的投诉平台已收到，感谢您的反馈~")
+                    R.id.tv_btn_complaint -> {
+                        ToastUtil.show(this, "您的投诉平台已收到，感谢您的反馈~")
                         feedBackDialog.dismiss()
                     }
 
-                    R.id.tv_3 -> {
+                    R.id.tv_btn_report -> {
                         FeedbackFragment.start(this)
                         feedBackDialog.dismiss()
                     }
@@ -124,26 +124,26 @@ class OldAgeFragment :
     fun onPermissionClick(view: View) {
         if (PermissionsUtil.hasPermission(
                 requireContext(),
-                *Permissions.PERMISSIONS
+                *Permissions.storagePermissions
             )
         ) {
             checkLoginAndPermission()
         } else {
-            getBinding().layoutPower.visibility = View.VISIBLE
+            binding.layoutPower.visibility = View.VISIBLE
             PermissionsUtil.requestPermission(
                 requireContext(),
                 object : PermissionListener {
                     override fun permissionDenied(permission: Array<String>) {
-                        getBinding().layoutPower.visibility = View.GONE
-                        ToastUtil.showToast(this@OldAgeFragment, "需要同意该权限才能进行功能操作，否则无法正常使用")
+                        binding.layoutPower.visibility = View.GONE
+                        ToastUtil.show(this@OldAgeFragment, "需要同意该权限才能进行功能操作，否则无法正常使用")
                     }
 
                     override fun permissionGranted(permission: Array<String>) {
-                        getBinding().layoutPower.visibility = View.GONE
+                        binding.layoutPower.visibility = View.GONE
                         checkLoginAndPermission()
                     }
                 },
-                Permissions.PERMISSIONS,
+                Permissions.storagePermissions,
                 false,
                 null
             )

@@ -1,7 +1,7 @@
 package com.mellavel.inscam.moudle.home
 
 import android.os.Bundle
-import listener.PhotoCallback
+import cropcallback.PhotoCallback
 import java.io.File
 
 /**
@@ -26,7 +26,7 @@ class PhotoSelectCallback(
             "extra_select_photo_path",
             photo?.absolutePath
         )
-        ChangePhotoFragment.LAUNCHER.launch(fragment, bundle)
+        ChangePhotoFragment.launch(fragment, bundle)
         fragment.activity?.finish()
     }
 
@@ -41,7 +41,7 @@ class PhotoSelectCallback(
             "extra_select_photo_path",
             fragment.viewModel.photoPath.value
         )
-        ChangePhotoFragment.LAUNCHER.launch(fragment, bundle)
+        ChangePhotoFragment.launch(fragment, bundle)
         fragment.activity?.finish()
     }
 

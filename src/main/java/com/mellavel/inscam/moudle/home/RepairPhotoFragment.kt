@@ -24,7 +24,6 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.util.ConfigUtils
 import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
-import com.kwad.sdk.utils.bo
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -33,17 +32,17 @@ import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import util.BitmapUtils
+import util.FileUtil
 import util.StringUtils
-import screen.ScreenUtils
-import bus.EventDispatcher
-import toast.showToast
-import logging.LogUtil
+import com.mellavel.inscam.moudle.dialog.BaseDialog
+import org.greenrobot.eventbus.EventBus
+import toast.ToastUtil
+import log.LogUtil
 import event.BackHomeEvent
 import permission.Permissions
 import picker.ImagePicker
 import pickerconfig.PickerConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows a repaired photo and animates a width reveal over it. A non-null bitmap means there is a
@@ -71,10 +70,10 @@ class RepairPhotoFragment :
     private var timerTask = object : TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
-            LogUtil.instance.log("++++++timerTask++++++")
+            LogUtil.log("++++++timerTask++++++")
             // run() executes on the Timer's background thread, so progress and view changes are
             // posted to the UI thread.
-            bo.runOnUiThread {
+            activity?.runOnUiThread {
                 if (progress < 100) {
                     progress += 2
                     updateProgress(progress)
@@ -102,10 +101,10 @@ class RepairPhotoFragment :
      * that requireContext or requireActivity throw once the fragment is detached.
      */
     private fun updateProgress(progress: Int) {
-        LogUtil.instance.log("progress：$progress")
+        LogUtil.log("progress：$progress")
         try {
             val totalWidth =
-                ScreenUtils.getScreenWidth(requireContext()) - ScreenUtils.dp2px(requireContext(), 32)
+                BaseDialog.screenWidth(requireContext()) - BaseDialog.dpToPx(requireContext(), 32f)
             //动态设置进度条的宽度
             requireActivity().runOnUiThread {
                 val params = binding.frameContent.layoutParams
@@ -137,26 +136,26 @@ class RepairPhotoFragment :
 
     override fun onResult(data: String) {
         progressDialog?.dismiss()
-        if (StringUtils.isValid(data)) {
+        if (StringUtils.isNotEmpty(data)) {
             viewModel.finished.value = true
-            bitmap = BitmapUtils.decode(data)
+            bitmap = FileUtil.decodeBitmap(data)
             binding.ivChangePhoto.setImageBitmap(bitmap)
             // Starts right away and repeats every 50 ms.
             timer.schedule(timerTask, 0, 50)
         } else {
-            showToast("修复失败，请重新尝试~")
+            ToastUtil.show(this, "修复失败，请重新尝试~")
         }
     }
 
     override fun onError(message: String) {
         progressDialog?.dismiss()
-        showToast(message)
+        ToastUtil.show(this, message)
     }
 
     fun onPickClick(view: View) {
         if (PermissionsUtil.hasPermission(
                 requireContext(),
-                *Permissions.PICK_PHOTO
+                *Permissions.storagePermissions
             )
         ) {
             openImagePicker()
@@ -169,7 +168,7 @@ class RepairPhotoFragment :
                 object : PermissionListener {
                     override fun permissionDenied(permission: Array<String>) {
                         binding.layoutPower.visibility = View.GONE
-                        this@RepairPhotoFragment.showToast(
+                        ToastUtil.show(this@RepairPhotoFragment, 
                             "需要同意该权限才能进行功能操作，否则无法正常使用"
                         )
                     }
@@ -180,7 +179,7 @@ class RepairPhotoFragment :
                     }
 
                 },
-                Permissions.PICK_PHOTO, false, null
+                Permissions.storagePermissions, false, null
             )
         }
     }
@@ -191,13 +190,13 @@ class RepairPhotoFragment :
         // picker.
         if (ConfigUtils.isVipEnabled()) {
 
-            if (CommonConfig.instance.getUser(requireContext()) == null) {
-                showToast("请先登录~")
+            if (CommonConfig.getUser(requireContext()) == null) {
+                ToastUtil.show(this, "请先登录~")
                 UserLoginActivity.login(this)
                 return
             }
 
-            if (!CommonConfig.instance.isVip(requireContext())) {
+            if (!CommonConfig.isVip(requireContext())) {
                 MemberFragment.navigate(this@RepairPhotoFragment)
                 return
             }
@@ -207,7 +206,7 @@ class RepairPhotoFragment :
             requireActivity(),
             PickerConfig()
         ) { list ->
-            viewModel.photoPath.value = list[0]
+            viewModel.photoPath.value = list[0].toString()
             viewModel.repairPhoto()
             // Launched on the main dispatcher because showing a dialog touches views.
             GlobalScope.launch(Dispatchers.Main) {
@@ -229,7 +228,7 @@ class RepairPhotoFragment :
                 if (bitmap != null) {
                     showExitDialog()
                 } else {
-                    EventDispatcher.getDefault().post(BackHomeEvent(0))
+                    EventBus.getDefault().post(BackHomeEvent(0))
                     activity?.finish()
                 }
             }
@@ -239,12 +238,12 @@ class RepairPhotoFragment :
                     .showDialog(childFragmentManager)
                 feedBackDialog.setClickListener { feedBackView ->
                     when (feedBackView.id) {
-                        R.id.txtReport -> {
-                            this@RepairPhotoFragment.showToast("您的投诉平台已收到，感谢您的反馈~")
+                        R.id.tv_btn_complaint -> {
+                            ToastUtil.show(this@RepairPhotoFragment, "您的投诉平台已收到，感谢您的反馈~")
                         }
 
-                        R.id.txtSuggest -> {
-                            FeedbackFragment.navigate(
+                        R.id.tv_btn_report -> {
+                            FeedbackFragment.start(
                                 this@RepairPhotoFragment
                             )
                         }
@@ -258,7 +257,7 @@ class RepairPhotoFragment :
         // Any valid path marks processing as true, so setting photoPath above is what flips that
         // flag.
         viewModel.photoPath.observe(viewLifecycleOwner) {
-            viewModel.processing.value = StringUtils.isValid(it)
+            viewModel.processing.value = StringUtils.isNotEmpty(it)
         }
 
         binding.qualitySeek.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -284,15 +283,15 @@ class RepairPhotoFragment :
                 .show(this@RepairPhotoFragment.childFragmentManager, AlertDialog::class.java.name)
             setClickListener {
                 when (it.id) {
-                    R.id.txtOk -> {
+                    R.id.tv_right_btn -> {
                         bitmap?.let {
                             saveBitmap(this@RepairPhotoFragment.requireContext(), it)
                         }
-                        EventDispatcher.getDefault().post(BackHomeEvent(0))
+                        EventBus.getDefault().post(BackHomeEvent(0))
                         this@RepairPhotoFragment.activity?.finish()
                     }
-                    R.id.txtCancel -> {
-                        EventDispatcher.getDefault().post(BackHomeEvent(0))
+                    R.id.tv_left_btn -> {
+                        EventBus.getDefault().post(BackHomeEvent(0))
                         this@RepairPhotoFragment.activity?.finish()
                     }
                     else -> {}
@@ -338,7 +337,7 @@ class RepairPhotoFragment :
         // returns.
         stream?.use {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
-            showToast("已保存到相册")
+            ToastUtil.show(this, "已保存到相册")
         }
     }
 
@@ -351,7 +350,7 @@ class RepairPhotoFragment :
         super.onDestroy()
     }
 
-    override fun isFullScreen(): Boolean = false
+    override fun isShowTitleBar(): Boolean = false
 
     /**
      * Returning true consumes back so the exit dialog can decide. Otherwise the default handling
@@ -362,7 +361,7 @@ class RepairPhotoFragment :
             showExitDialog()
             true
         } else {
-            EventDispatcher.getDefault().post(BackHomeEvent(0))
+            EventBus.getDefault().post(BackHomeEvent(0))
             super.onBackPressed(fromBar)
         }
     }
@@ -370,7 +369,7 @@ class RepairPhotoFragment :
     companion object {
 
         fun navigate(any: Any, bundle: Bundle? = null) {
-            Router.from(any).withBundle(bundle)
+            Router.with(any).withBundle(bundle)
                 .startFragment(RepairPhotoFragment::class.java)
         }
     }

@@ -22,15 +22,15 @@ import com.huawei.hms.videoeditor.ui.template.module.VideoModulePagerFragment
 import com.huawei.hms.videoeditor.ui.template.viewmodel.HVETemplateHomeModel
 import event.BackHomeEvent
 import log.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
-import u8.c_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
 
 class TemplateListFragment : MYBaseFragment<FragmentTemplateListBinding,TemplateListViewModel>() {
 
 
     override val viewModel: TemplateListViewModel by viewModel()
 
-    override fun isHeaderEnabled(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
     /**
@@ -38,7 +38,7 @@ class TemplateListFragment : MYBaseFragment<FragmentTemplateListBinding,Template
      * @param fromBar
      */
     override fun onBackPressed(fromBar: Boolean): Boolean {
-        c_2.c().l(BackHomeEvent(0))
+        EventBus.getDefault().post(BackHomeEvent(0))
         return  super.onBackPressed(fromBar)
     }
 
@@ -111,15 +111,15 @@ class TemplateListFragment : MYBaseFragment<FragmentTemplateListBinding,Template
                 // Both branches set visibility because recycled holders keep the marker state from
                 // their previous item.
                 if (viewModel.selectedIndex.value != null && viewModel.selectedIndex.value == position){
-                        holder.itemView.findViewById<ImageView>(R.id.iv_select).visibility=View.VISIBLE
+                        holder.itemView.findViewById<ImageView>(R.id.iv_select_classify).visibility=View.VISIBLE
                 }else{
-                    holder.itemView.findViewById<ImageView>(R.id.iv_select).visibility=View.GONE
+                    holder.itemView.findViewById<ImageView>(R.id.iv_select_classify).visibility=View.GONE
                 }
 
 
             }
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_template_classify
+                return R.layout.item_mould_classify
             }
 
         }
@@ -132,7 +132,7 @@ class TemplateListFragment : MYBaseFragment<FragmentTemplateListBinding,Template
      */
     private fun closeFragment() {
 
-        c_2.c().l(BackHomeEvent(0))
+        EventBus.getDefault().post(BackHomeEvent(0))
         activity?.finish()
 
     }

@@ -3,7 +3,7 @@ package com.mellavel.inscam.moudle.login
 import android.os.Bundle
 import android.widget.TextView
 import com.mellavel.inscam.databinding.ActivityUserLoginBinding
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.Router
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
@@ -33,9 +33,9 @@ class UserLoginActivity : AhzyLoginActivity<ActivityUserLoginBinding>() {
             }
             // Channels are passed by enum name, so the default list becomes ["WECHAT", "QQ"] under
             // "login_channel_list".
-            val r = f_2.i.g(any).i(1102)
-                    .g("login_channel_list", loginTypeList.map { it.name })
-            r.b(UserLoginActivity::class.java)
+            val r = Router.with(any).requestCode(1102)
+                    .putExtra("login_channel_list", loginTypeList.map { it.name })
+            r.startActivity(UserLoginActivity::class.java)
         }
     }
 }

@@ -15,14 +15,16 @@ import com.mellavel.inscam.moudle.mine.MineFragment
 import com.mellavel.inscam.moudle.mine.vip.MemberFragment
 import com.mellavel.inscam.moudle.mould.MouldFragment
 import com.mellavel.inscam.widget.FragmentTabSwitcher
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.Router
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraxStatus
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.PreviewBeautyFragment
-import i.b
-import o.h
-import org.koin.android.viewmodel.ext.android.viewModel
-import u8.c_2
+import event.TabPositionEvent
+import log.LogUtil
+import org.greenrobot.eventbus.EventBus
+import toast.ToastUtil
+import util.saveToAlbum
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), CameraxStatus.OnFragmentChange,
     MainViewModel.Listener {
@@ -47,8 +49,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
         fun launch(any: Any) {
             // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward and drops the
             // activities above it, instead of stacking a second copy.
-            f_2.i.g(any).h(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                .b(MainActivity::class.java)
+            Router.with(any).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .startActivity(MainActivity::class.java)
         }
     }
 
@@ -57,13 +59,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
         mFragments?.apply {
             // After recreation, fragments already restored under these tags are reused rather than
             // added again. The order home, mould, mine fixes tab indexes 0, 1 and 2.
-            supportFragmentManager.findFragmentByTag("homeFragment").let {
+            supportFragmentManager.findFragmentByTag("HomeFragment").let {
                 add(it ?: HomeFragment())
             }
-            supportFragmentManager.findFragmentByTag("mouldFragment").let {
+            supportFragmentManager.findFragmentByTag("MouldFragment").let {
                 add(it ?: MouldFragment())
             }
-            supportFragmentManager.findFragmentByTag("mineFragment").let {
+            supportFragmentManager.findFragmentByTag("MineFragment").let {
                 add(it ?: MineFragment())
             }
         }
@@ -87,7 +89,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
                     super.onBeforeSwitch(group, checkedId, index)
                     // The index is recorded before the switch happens.
                     selectedIndex = index
-                    c_2.c().l(b(index))
+                    EventBus.getDefault().post(TabPositionEvent(index))
                 }
             })
         }
@@ -98,7 +100,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
     }
 
     override fun onOpenVip() {
-        MemberFragment.navigator.navigate(this)
+        MemberFragment.navigate(this)
     }
 
     override fun x(savedInstanceState: Bundle?) {
@@ -112,23 +114,23 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
 
         initTabs()
 
-        if (com.welsalia.common.util.a.a_4.d()) {
+        if (com.welsalia.common.util.ConfigUtils.isVipEnabled()) {
             showVipDetailIfNeeded()
         }
     }
 
     private fun showVipDetailIfNeeded() {
         // 第一次启动应用的时候，显示vip
-        if (AppPrefs.instance.isFirstStart(this) && com.welsalia.common.util.a.a_4.a("first_show_vipdetail")) {
+        if (AppPrefs.instance.isFirstStart(this) && com.welsalia.common.util.FeatureSwitch.isOn("first_show_vipdetail")) {
             // The flag is cleared before navigating, so the member page is not shown again on the
             // next start.
             AppPrefs.instance.setFirstStart(this, false)
-            MemberFragment.navigator.navigate(this)
+            MemberFragment.navigate(this)
         }
     }
 
     override fun setParentFgView(view: View) {
-        v9.a.a_4.g("set fragment view")
+        LogUtil.d("set fragment view")
 
     }
 
@@ -148,10 +150,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
     }
 
     override fun onBitMap(bitmap: Bitmap) {
-        v9.a.a_4.g("============>BitMap")
+        LogUtil.d("============>BitMap")
         // The name comes from the current time in milliseconds, e.g. "1712345678901.jpeg".
         val fileName = System.currentTimeMillis().toString() + ".jpeg"
-        bitmap.h(this, fileName, "iShoftBox")
+        bitmap.saveToAlbum(this, fileName, "iShoftBox")
     }
 
     override fun getFragment(fragmentTag: String): Fragment? {
@@ -166,7 +168,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
             finish()
         } else {
             lastBackPressedTime = currentTime
-            w.c_2.d(this, "再点击一次返回桌面")
+            ToastUtil.show(this, "再点击一次返回桌面")
         }
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 import com.huawei.hms.videoeditor.eventbus.UserOpenVipEvent
 import com.huawei.hms.videoeditor.eventbus.UserToLoginEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import u8.l_2
 
 class MainViewModel(app: Application) : AhzyViewModel(app) {
 
@@ -19,7 +19,7 @@ class MainViewModel(app: Application) : AhzyViewModel(app) {
      */
     private var listener: Listener? = null
 
-    override fun j(): Boolean = true
+    override fun isEventBusEnabled(): Boolean = true
 
     fun setListener(action: Listener) {
         listener = action
@@ -29,12 +29,12 @@ class MainViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * ThreadMode.MAIN delivers on the main thread, so the listener can start screens directly.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userLogin(userToLoginEvent: UserToLoginEvent) {
         listener?.onLoginRequired()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userOpenVip(userOpenVipEvent: UserOpenVipEvent) {
         listener?.onOpenVip()
     }

@@ -15,10 +15,10 @@ import com.mellavel.inscam.moudle.mine.vip.MemberFragment
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.util.AppSwitch
+import com.welsalia.common.util.ConfigUtils
 import com.welsalia.common.util.UrlUtil
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import share.ShareUtil
 import toast.ToastUtil
 
@@ -27,12 +27,12 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
 
     override val viewModel by viewModel<MineViewModel>()
 
-    override fun isTopBarEnabled(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 
     override fun showInterstitialAd() {
-        showAd(requireActivity(), "bottom_tab_interstitial_ad") {}
+        showInterstitialAd(requireActivity(), "bottom_tab_interstitial_ad") {}
     }
 
     fun onUserCenterClick(view: View) {
@@ -44,7 +44,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
     }
 
     fun onChildhoodClick(view: View) {
-        ChildhoodFragment.start(this)
+        ChildhoodFragment.launch(this)
     }
 
     fun onFacialMangaClick(view: View) {
@@ -52,19 +52,19 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
     }
 
     fun onOldAgeClick(view: View) {
-        OldAgeFragment.start(this)
+        OldAgeFragment.launch(this)
     }
 
     fun onRepairPhotoClick(view: View) {
-        RepairPhotoFragment.start(this)
+        RepairPhotoFragment.navigate(this)
     }
 
     fun onMemberClick(view: View) {
-        MemberFragment.start(this)
+        MemberFragment.navigate(this)
     }
 
     fun onShareClick(view: View) {
-        ToastUtil.showLong(this, "")
+        ToastUtil.show(this, "")
         ShareUtil.shareText(requireContext(), "")
     }
 
@@ -74,10 +74,10 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
 
     fun onAccountClick(view: View) {
         if (viewModel.user.value == null) {
-            ToastUtil.showLong(this, "")
+            ToastUtil.show(this, "")
             UserLoginActivity.login(this)
         } else {
-            AccoutManageFragment.start(this)
+            AccoutManageFragment.open(this)
         }
     }
 
@@ -87,7 +87,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
                 CommonConfig.checkAPKUpdate(requireActivity(), true)
             }
         } else {
-            ToastUtil.showShort(this, "当前已是最新版本")
+            ToastUtil.show(this, "当前已是最新版本")
         }
     }
 
@@ -109,7 +109,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
         binding.page = this
         binding.viewModel = viewModel
 
-        if (AppSwitch.shouldHideMember()) {
+        if (!ConfigUtils.isVipEnabled()) {
             binding.layoutMember.visibility = View.GONE
         }
     }

@@ -22,13 +22,13 @@ class MineViewModel(private val app: Application) : MYBaseViewModel(app) {
             .onSuccess { checkingUpdate.value = it ?: false }
     }
 
-    override fun isAutoRefresh(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showInteritialAdEvent(tabPositionEvent: TabPositionEvent) {
-        if (tabPositionEvent.get() == 2) {
+        if (tabPositionEvent.position == 2) {
             viewModelAction?.showInterstitialAd()
         }
     }

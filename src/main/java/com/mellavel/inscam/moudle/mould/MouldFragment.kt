@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.observe
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -20,8 +21,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePagerFragment
 import com.huawei.hms.videoeditor.ui.template.viewmodel.HVETemplateHomeModel
-import logging.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.LogUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
     MouldViewModel.ShowAdListener {
@@ -30,19 +31,19 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
 
     private var homeModel: HVETemplateHomeModel? = null
 
-    override fun isAdEnabled(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         viewModel.setListener(this)
         // Must be set before observeViewModel; every homeModel call there is null-safe, so a
         // missing model would silently observe nothing.
         homeModel = ViewModelProvider(this).get(HVETemplateHomeModel::class.java)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         observeViewModel()
         // Columns may still be empty here, since categories arrive later through CategoryObserver.
         setupViewPager()
@@ -56,60 +57,60 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
     }
 
     private fun setupClassifyList() {
-        getBinding().recyclerClassify.layoutManager =
+        binding.recyclerClassify.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-        getBinding().recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
+        binding.recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
             ListHelper.simpleItemCallback(),
             7,
             4,
             onItemClickListener = { itemView, view, item, pos ->
-                viewModel.tabPosition.value = pos
-                getBinding().recyclerClassify.adapter?.notifyDataSetChanged()
-                getBinding().viewPager2.currentItem = pos
+                viewModel.getTabPosition().value = pos
+                binding.recyclerClassify.adapter?.notifyDataSetChanged()
+                binding.viewPager2.currentItem = pos
             }
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.layout_item_classification
+                return R.layout.item_mould_classify
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // Only the selected tab shows its underline; a null tabPosition shows none. Moving
                 // it needs the full rebind done by notifyDataSetChanged.
-                val tabSelectPosition = viewModel.tabPosition.value
-                holder.itemView.findViewById<ImageView>(R.id.iv_line).visibility =
+                val tabSelectPosition = viewModel.getTabPosition().value
+                holder.itemView.findViewById<ImageView>(R.id.iv_select_classify).visibility =
                     if (tabSelectPosition != null && tabSelectPosition == position) View.VISIBLE else View.GONE
             }
         }
-        (getBinding().recyclerClassify.adapter as CommonAdapter<HVEColumnInfo>).submitList(viewModel.columns)
+        (binding.recyclerClassify.adapter as CommonAdapter<HVEColumnInfo>).submitList(viewModel.getColumns())
     }
 
     private fun setupViewPager() {
-        getBinding().viewPager2.adapter =
+        binding.viewPager2.adapter =
             object : FragmentStateAdapter(childFragmentManager, lifecycle) {
                 override fun getItemCount(): Int {
-                    return viewModel.columns.size
+                    return viewModel.getColumns().size
                 }
 
                 override fun createFragment(i: Int): Fragment {
                     return VideoModulePagerFragment.newInstance(i,
-                        viewModel.columns[i],"")
+                        viewModel.getColumns()[i],"")
                 }
 
             }
         // The pager neither saves nor restores its page state when recreated; pages are rebuilt
-        // from viewModel.columns.
-        getBinding().viewPager2.isSaveEnabled = false
+        // from viewModel.getColumns().
+        binding.viewPager2.isSaveEnabled = false
         // ViewPager2 rejects an offscreenPageLimit of 0, so an empty list keeps the default.
-        if (viewModel.columns.isNotEmpty()) {
+        if (viewModel.getColumns().isNotEmpty()) {
             // Keeps every column's page alive rather than recreating it on swipe.
-            getBinding().viewPager2.offscreenPageLimit = viewModel.columns.size
+            binding.viewPager2.offscreenPageLimit = viewModel.getColumns().size
         }
-        getBinding().viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                viewModel.tabPosition.value = position
-                getBinding().recyclerClassify.adapter?.notifyDataSetChanged()
+                viewModel.getTabPosition().value = position
+                binding.recyclerClassify.adapter?.notifyDataSetChanged()
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -150,9 +151,9 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
             }
             sortedCategories.addAll(sortedCategories.size, childCategories)
 
-            // Filled in place because both adapters read viewModel.columns directly.
-            viewModel.columns.clear()
-            viewModel.columns.addAll(sortedCategories)
+            // Filled in place because both adapters read viewModel.getColumns() directly.
+            viewModel.getColumns().clear()
+            viewModel.getColumns().addAll(sortedCategories)
 
             // A fresh tab adapter is built on every emission of hveCategoryList.
             setupClassifyList()
@@ -166,7 +167,7 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
     }
 
     override fun showInterstitialAd() {
-        showInterstitial(requireActivity(), "bottom_tab_interstitial_ad") {
+        showInterstitialAd(requireActivity(), "bottom_tab_interstitial_ad") {
         }
     }
 }

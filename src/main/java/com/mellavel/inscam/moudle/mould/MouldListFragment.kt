@@ -17,9 +17,9 @@ import com.huawei.hms.videoeditor.ui.template.bean.TemplateCacheData
 import com.huawei.hms.videoeditor.ui.template.delegate.TemplateItemView
 import com.huawei.hms.videoeditor.ui.template.module.activity.TemplateDetailActivity
 import com.huawei.hms.videoeditor.ui.template.view.decoration.StaggeredDividerDecoration
-import display.DensityUtil
+import com.mellavel.inscam.moudle.dialog.BaseDialog
 import log.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import permission.Permissions
 import toast.ToastUtil
@@ -32,12 +32,7 @@ class MouldListFragment : MYBaseFragment<FragmentMouldListBinding, MouldListView
     MouldListViewModel.DataLoadListener {
 
     // The fragment arguments become the view model's bundle
-    private val viewModelLazy: Lazy<MouldListViewModel> =
-        viewModel() { parametersOf(arguments) }
-
-    override fun getViewModel(): MouldListViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: MouldListViewModel by viewModel { parametersOf(arguments) }
 
     private fun setupRecyclerView() {
         val layoutManager = MStaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
@@ -45,40 +40,40 @@ class MouldListFragment : MYBaseFragment<FragmentMouldListBinding, MouldListView
         // With GAP_HANDLING_NONE the layout manager never moves items between the two columns to
         // close gaps.
         layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
-        getBinding().pagerRecyclerView.layoutManager = layoutManager
-        val itemAnimator = getBinding().pagerRecyclerView.itemAnimator
+        binding.pagerRecyclerView.layoutManager = layoutManager
+        val itemAnimator = binding.pagerRecyclerView.itemAnimator
         val defalutAnimator = itemAnimator as DefaultItemAnimator
         // This cast assumes the RecyclerView still has its default animator. Turning off change
         // animations stops rebound items from cross-fading.
         defalutAnimator.supportsChangeAnimations = false
-        getBinding().pagerRecyclerView.setHasFixedSize(true)
-        getBinding().pagerRecyclerView.overScrollMode = View.OVER_SCROLL_NEVER
-        for (item in 0 until getBinding().pagerRecyclerView.itemDecorationCount) {
-            getBinding().pagerRecyclerView.removeItemDecorationAt(item)
+        binding.pagerRecyclerView.setHasFixedSize(true)
+        binding.pagerRecyclerView.overScrollMode = View.OVER_SCROLL_NEVER
+        for (item in 0 until binding.pagerRecyclerView.itemDecorationCount) {
+            binding.pagerRecyclerView.removeItemDecorationAt(item)
         }
 
-        getBinding().pagerRecyclerView.addItemDecoration(
+        binding.pagerRecyclerView.addItemDecoration(
             StaggeredDividerDecoration(
-                DensityUtil.dp2px(activity, 8),
-                DensityUtil.dp2px(activity, 16)
+                BaseDialog.dpToPx(requireActivity(), 8f),
+                BaseDialog.dpToPx(requireActivity(), 16f)
             )
         )
         // A cache size of zero keeps no off-screen views, so items scrolled back into view are
         // bound again.
-        getBinding().pagerRecyclerView.itemViewCacheSize = 0
+        binding.pagerRecyclerView.setItemViewCacheSize(0)
     }
 
-    override fun isTitleBarEnabled(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 
     override fun onDataLoaded() {
-        LogUtil.logger.log("********loadDataSuccess*********")
-        LogUtil.logger.log(Gson().toJson(getViewModel().templatesLiveData.value))
-        LogUtil.logger.log("size：" + getViewModel().templatesLiveData.value?.size)
+        LogUtil.log("********loadDataSuccess*********")
+        LogUtil.log(Gson().toJson(viewModel.templatesLiveData.value))
+        LogUtil.log("size：" + viewModel.templatesLiveData.value?.size)
         // A new adapter is built on every load from the list held at that moment.
-        getBinding().pagerRecyclerView.adapter = TemplatePagerAdapter(activity,
-            getViewModel().templatesLiveData.value,
+        binding.pagerRecyclerView.adapter = TemplatePagerAdapter(activity,
+            viewModel.templatesLiveData.value,
             object : TemplateItemView.OnItemClickListener {
                 // The position is also sent to the detail screen as the index into the full
                 // template list.
@@ -112,7 +107,7 @@ class MouldListFragment : MYBaseFragment<FragmentMouldListBinding, MouldListView
                 }
 
             })
-        getBinding().pagerRecyclerView.adapter?.notifyDataSetChanged()
+        binding.pagerRecyclerView.adapter?.notifyDataSetChanged()
     }
 
     /**
@@ -121,14 +116,14 @@ class MouldListFragment : MYBaseFragment<FragmentMouldListBinding, MouldListView
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getViewModel().setListener(this)
-        getBinding().page = this
-        getBinding().viewModel = getViewModel()
+        binding.lifecycleOwner = this
+        viewModel.setListener(this)
+        binding.page = this
+        binding.viewModel = viewModel
 
         setupRecyclerView()
 
-        getViewModel().loadTemplates()
+        viewModel.loadTemplates()
     }
 
     /**
@@ -139,8 +134,8 @@ class MouldListFragment : MYBaseFragment<FragmentMouldListBinding, MouldListView
     fun openTemplateDetail(position: Int) {
         val intent = Intent(activity, TemplateDetailActivity::class.java)
         val mTemplateList: ArrayList<String> = ArrayList()
-        if (getViewModel().templatesLiveData.value != null) {
-            getViewModel().templatesLiveData.value?.let {
+        if (viewModel.templatesLiveData.value != null) {
+            viewModel.templatesLiveData.value?.let {
                 val it: Iterator<HVETemplateInfo> = it.iterator()
                 while (it.hasNext()) {
                     mTemplateList.add(Gson().toJson(it.next()))
@@ -149,8 +144,8 @@ class MouldListFragment : MYBaseFragment<FragmentMouldListBinding, MouldListView
         }
         intent.putStringArrayListExtra("HVETemplateList", mTemplateList)
         intent.putExtra("HVETemplatePosition", position)
-        intent.putExtra("HVETemplatePaging", getViewModel().page)
-        intent.putExtra("HVETemplateCategoryId", getViewModel().categoryId)
+        intent.putExtra("HVETemplatePaging", viewModel.page)
+        intent.putExtra("HVETemplateCategoryId", viewModel.categoryId)
         intent.putExtra("TEMPLATES_COLOUNM", TemplateCacheData.getColumnName())
         intent.putExtra("source", "");
         startActivityForResult(intent, 1001)

@@ -32,16 +32,16 @@ class MouldListViewModel(app: Application, bundle: Bundle) :
                 // a network error, and any other code as no data.
                 override fun onFail(errorCode: Int) {
                     if (errorCode == 1001) {
-                        LogUtil.logger.log("Network error. Please try again.")
+                        LogUtil.log("Network error. Please try again.")
                     } else {
-                        LogUtil.logger.log("No data")
+                        LogUtil.log("No data")
                     }
                 }
 
                 override fun onSuccess(data: MutableList<HVETemplateInfo>?, hasNext: Boolean) {
-                    LogUtil.logger.log(Gson().toJson(data))
+                    LogUtil.log(Gson().toJson(data))
                     templatesLiveData.value = data!!
-                    LogUtil.logger.log(Gson().toJson(templatesLiveData.value))
+                    LogUtil.log(Gson().toJson(templatesLiveData.value))
                     // The LiveData is set before the listener runs, so the callback reads the new
                     // list.
                     listener?.onDataLoaded()

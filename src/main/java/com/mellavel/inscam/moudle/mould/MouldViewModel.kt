@@ -33,7 +33,7 @@ class MouldViewModel(app: Application) : MYBaseViewModel(app) {
     fun showInteritialAdEvent(tabPositionEvent: TabPositionEvent) {
         // Only a switch to tab position 1 asks for an interstitial ad, and nothing happens before
         // setListener is called.
-        if (tabPositionEvent.getPosition() == 1) {
+        if (tabPositionEvent.position == 1) {
             listener?.showInterstitialAd()
         }
     }

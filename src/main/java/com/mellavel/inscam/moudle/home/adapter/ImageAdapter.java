@@ -18,13 +18,13 @@ public class ImageAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     private OnItemClickListener itemClickListener;
 
     public ImageAdapter() {
-        super(R.layout.itme_scenario_mode);
+        super(R.layout.banner_item);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, Integer integer) {
-        Glide.with(mContext).load(integer).into((ImageView) baseViewHolder.getView(R.id.iv_bg));
-        baseViewHolder.getView(R.id.iv_bg).setOnClickListener(v -> dispatchClick(integer, v));
+        Glide.with(mContext).load(integer).into((ImageView) baseViewHolder.getView(R.id.banner_image));
+        baseViewHolder.getView(R.id.banner_image).setOnClickListener(v -> dispatchClick(integer, v));
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -8,23 +8,21 @@ import com.mellavel.inscam.moudle.base.MYBaseFragment
 import com.mellavel.inscam.moudle.dialog.TwoBtnDialog
 import com.welsalia.base.util.Router
 import com.welsalia.common.CommonConfig
-import org.koin.android.viewmodel.ext.android.viewModel
-import screen.ScreenUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 import toast.ToastUtil
 
 class AccoutManageFragment : MYBaseFragment<FragmentAccoutManageBinding, AccoutManageViewModel>() {
 
     companion object {
         fun open(any: Any) {
-            Router.with(any).start(AccoutManageFragment::class.java)
+            Router.with(any).startFragment(AccoutManageFragment::class.java)
         }
     }
 
-    private val accountViewModel: AccoutManageViewModel by viewModel()
+    override val viewModel: AccoutManageViewModel by viewModel()
 
-    override fun getViewModel(): AccoutManageViewModel = accountViewModel
-
-    override fun isTitleVisible(): Boolean = false
+    override fun isShowTitleBar(): Boolean = false
 
     private fun showConfirmDialog(title: String, content: String, left: String, right: String, isCancel: Boolean?) {
         TwoBtnDialog.newInstance(title, content, left, right).apply {
@@ -33,16 +31,16 @@ class AccoutManageFragment : MYBaseFragment<FragmentAccoutManageBinding, AccoutM
             setClickListener { view ->
                 when (view.id) {
                     // Confirm: log out, then close the page
-                    R.id.tv_right -> {
-                        this@AccoutManageFragment.getViewModel().execute { CommonConfig.logout() }.onSuccess {
-                            ToastUtil.showSuccess(this@AccoutManageFragment, if (isCancel == true) "" else "")
+                    R.id.tv_right_btn -> {
+                        this@AccoutManageFragment.viewModel.execute { CommonConfig.logout() }.onSuccess {
+                            ToastUtil.show(this@AccoutManageFragment, if (isCancel == true) "" else "")
                             dismiss()
                             this@AccoutManageFragment.activity?.finish()
                         }.onError {
-                            ToastUtil.showError(this@AccoutManageFragment, "退出失败，请稍后再试")
+                            ToastUtil.show(this@AccoutManageFragment, "退出失败，请稍后再试")
                         }
                     }
-                    R.id.tv_left -> dismiss()
+                    R.id.tv_left_btn -> dismiss()
                 }
             }
         }
@@ -50,10 +48,10 @@ class AccoutManageFragment : MYBaseFragment<FragmentAccoutManageBinding, AccoutM
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ScreenUtil.setup(activity)
-        getBinding().setLifecycleOwner(this)
-        getBinding().page = this
-        getBinding().viewModel = getViewModel()
+        StatusBarUtil.setTranslucent(activity)
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.viewModel = viewModel
         setupHeader()
     }
 
@@ -66,6 +64,6 @@ class AccoutManageFragment : MYBaseFragment<FragmentAccoutManageBinding, AccoutM
     }
 
     private fun setupHeader() {
-        getBinding().headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        binding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
     }
 }

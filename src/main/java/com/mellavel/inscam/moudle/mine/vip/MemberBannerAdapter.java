@@ -17,6 +17,6 @@ public class MemberBannerAdapter extends BaseQuickAdapter<Integer, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Integer integer) {
-        Glide.with(mContext).load(integer).into((ImageView) baseViewHolder.getView(R.id.img_icon));
+        Glide.with(mContext).load(integer).into((ImageView) baseViewHolder.getView(R.id.iv_banner));
     }
 }

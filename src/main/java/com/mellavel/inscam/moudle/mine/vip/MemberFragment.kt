@@ -26,9 +26,9 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.common.PageState
-import k9.b
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 import toast.ToastUtil
 
 /**
@@ -36,7 +36,7 @@ import toast.ToastUtil
  */
 class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
 
-    private val viewModel: MemberViewModel by viewModel { b.b(arguments) }
+    private val vipViewModel: MemberViewModel by viewModel { parametersOf(arguments) }
     private var bannerAdapter: MemberBannerAdapter? = null
     private var countdownDialog: MemberCountdownDialog? = null
 
@@ -53,14 +53,14 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
 
     private var pageState: PageState = PageState.BACKGROUND
 
-    override fun getViewModel(): MemberViewModel = viewModel
+    override fun getViewModel(): MemberViewModel = vipViewModel
     override fun getPageState(): PageState = this.pageState
 
     override fun isShowTitleBar(): Boolean = false
 
-    override fun getGoodsItemVariableId(): Int = BR.bean
+    override fun getGoodsItemVariableId(): Int = BR.viewModel
 
-    override fun getGoodsItemLayoutId(): Int = R.layout.item_month_vip
+    override fun getGoodsItemLayoutId(): Int = R.layout.item_price
 
     override fun getGoodsRecyclerView(): RecyclerView = RecyclerView(requireContext())
 
@@ -79,11 +79,11 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        StatusBarHelper.setTransparent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         super.onActivityCreated(savedInstanceState)
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = vipViewModel
         binding.lifecycleOwner = this
 
         // 初始化标题
@@ -101,16 +101,16 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
 
     override fun onGoodsLoaded(success: Boolean) {
         if (success) {
-            (binding.recyclerPriceView.adapter as CommonAdapter<GoodInfoWrap>).submitList(viewModel.getGoodList())
+            (binding.recyclerPriceView.adapter as CommonAdapter<GoodInfoWrap>).submitList(vipViewModel.getGoodList())
         } else {
-            ToastUtil.showError(this, "")
+            ToastUtil.show(this, "")
             closePage()
         }
     }
 
     override fun onBackPressed(fromBar: Boolean): Boolean {
-        if (viewModel.isFromGuide()) {
-            MainActivity.start(this)
+        if (vipViewModel.isFromGuide()) {
+            MainActivity.launch(this)
             return true
         }
 
@@ -125,7 +125,7 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
     // 初始化Banner
     private fun initBanner() {
         bannerAdapter = MemberBannerAdapter()
-        bannerAdapter!!.setData(viewModel.getBanners())
+        bannerAdapter!!.setNewData(vipViewModel.getBanners())
         binding.banner.adapter = bannerAdapter
     }
 
@@ -133,13 +133,13 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
     private fun initEquity() {
         binding.recyclerView.layoutManager = GridLayoutManager(activity, 3)
         binding.recyclerView.adapter =
-            object : CommonAdapter<EquityBean>(ListHelper.getSimpleItemCallback(), BR.bean) {
+            object : CommonAdapter<EquityBean>(ListHelper.simpleItemCallback(), BR.viewModel) {
                 override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_equity
                 }
             }
 
-        (binding.recyclerView.adapter as CommonAdapter<EquityBean>).submitList(viewModel.getEquities())
+        (binding.recyclerView.adapter as CommonAdapter<EquityBean>).submitList(vipViewModel.getEquities())
     }
 
     private fun initGoodsInfo() {
@@ -149,20 +149,20 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
 
         // 应用适配器
         binding.recyclerPriceView.adapter = object : CommonAdapter<GoodInfoWrap>(
-            ListHelper.getSimpleItemCallback(),
-            brId = BR.bean,
-            clickListener = OnItemClickListener<GoodInfoWrap> { itemView, clickView, t, _ ->
+            ListHelper.simpleItemCallback(),
+            brId = BR.viewModel,
+            onItemClickListener = OnItemClickListener<GoodInfoWrap> { itemView, clickView, t, _ ->
                 // 取消前一个选中
-                viewModel.getSelectedGood().value?.select?.set(false)
+                vipViewModel.getSelectedGood().value?.select?.set(false)
 
                 // 设置新的选中
-                viewModel.getSelectedGood().value = t
+                vipViewModel.getSelectedGood().value = t
                 t.select.set(true)
             }
         ) {
 
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_month_vip
+                return R.layout.item_price
             }
 
         }
@@ -173,8 +173,8 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
      */
     private fun initHeader() {
         binding.headerLayout.setOnLeftImageViewClickListener {
-            if (viewModel.isFromGuide()) {
-                MainActivity.start(this)
+            if (vipViewModel.isFromGuide()) {
+                MainActivity.launch(this)
                 this.activity?.finish()
             } else {
                 if (FeatureSwitch.isOn("member_count_down")) {
@@ -199,30 +199,30 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
             ?.show(childFragmentManager, MemberCountdownDialog::class.java.name)
         countdownDialog?.setClickListener { view ->
             when (view.id) {
-                R.id.iv_close -> {
+                R.id.iv_dialog_close -> {
                     countdownDialog?.claimReward()
                     this.activity?.finish()
                 }
 
-                R.id.btn_open_vip -> {
+                R.id.tv_open_vip -> {
                     val vipConfig = CommonConfig
-                    val loginInfo = vipConfig.getUserInfo(requireContext())
+                    val loginInfo = vipConfig.getUser(requireContext())
                     if (loginInfo != null) {
                         countdownDialog?.claimReward()
                         // 弹出支付
                         vipConfig.pay(
                             requireActivity(),
-                            viewModel.getPayChannel().value!!,
+                            vipViewModel.getPayChannel().value!!,
                             goodInfo.id,
                             goodInfo.realPrice
                         ) { success, _, _ ->
                             // 刷新
-                            viewModel.refresh()
+                            vipViewModel.refresh()
                             if (success) {
-                                ToastUtil.showMessage(this, "")
+                                ToastUtil.show(this, "")
                                 PageHelper.finish(this)
                             } else {
-                                ToastUtil.showError(this, "")
+                                ToastUtil.show(this, "")
                             }
                         }
                     } else {
@@ -240,7 +240,7 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
      */
     private fun fetchGoodsInfo() {
         if (getPageState() == PageState.FOREGROUND) {
-            viewModel.execute {
+            vipViewModel.execute {
                 CommonConfig.getGoodInfo(channelIds[CommonConfig.getChannel(requireContext())]!!.toLong())
             }.onSuccess {
                 try {
@@ -252,28 +252,25 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
                     e.printStackTrace()
                 }
             }.onError {
-                ToastUtil.showMessage(this@MemberFragment, it.message.toString())
+                ToastUtil.show(this@MemberFragment, it.message.toString())
             }
         }
     }
 
 
     fun selectAlipay(view: View) {
-        viewModel.getPayChannel().value = PayChannel.ALIPAY
+        vipViewModel.getPayChannel().value = PayChannel.ALIPAY
     }
 
     fun selectWechatPay(view: View) {
-        viewModel.getPayChannel().value = PayChannel.WEPAY
+        vipViewModel.getPayChannel().value = PayChannel.WEPAY
     }
 
     fun openAgreement(view: View) {
-        WebPageFragment.open(
+        WebPageFragment.start(
             requireActivity(),
             "http://docs.example:8080/#/news/members_agreement/vivo/1195",
-            "会员服务协议",
-            false,
-            null,
-            true
+            "会员服务协议"
         )
     }
 
@@ -281,7 +278,7 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
 
         // 打开会员页面
         fun navigate(any: Any, bundle: Bundle? = null) {
-            Router.from(any).withBundle(bundle).startFragment(MemberFragment::class.java)
+            Router.with(any).withBundle(bundle).startFragment(MemberFragment::class.java)
         }
     }
 }

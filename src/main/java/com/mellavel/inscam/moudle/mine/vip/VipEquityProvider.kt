@@ -9,17 +9,17 @@ class VipEquityProvider {
      */
     fun getIconResIds(): List<Int> {
         return listOf(
-            R.mipmap.mine_vip_palettr1,
-            R.mipmap.mine_vip_palettr2,
-            R.mipmap.mine_vip_palettr3,
-            R.mipmap.mine_vip_palettr4,
-            R.mipmap.mine_vip_palettr5,
+            R.mipmap.member_banner_01,
+            R.mipmap.member_banner_02,
+            R.mipmap.member_banner_03,
+            R.mipmap.member_banner_04,
+            R.mipmap.member_banner_05,
         )
     }
 
     /**
      * Six entries, one more than getIconResIds returns; the last takes its first argument from
-     * R.mipmap.mine_vip_mark.
+     * R.mipmap.icon_member_quanyi_06.
      */
     fun getEquityList(): List<EquityBean> {
         return listOf(
@@ -28,7 +28,7 @@ class VipEquityProvider {
             EquityBean(2131689532,"照片修复","找回记忆"),
             EquityBean(2131689533,"回到过去","怀念时光"),
             EquityBean(2131689534,"看见未来", "探索未来"),
-            EquityBean(R.mipmap.mine_vip_mark, "会员标识", "尊贵标识"),
+            EquityBean(R.mipmap.icon_member_quanyi_06, "会员标识", "尊贵标识"),
         )
     }
 

@@ -1,0 +1,7 @@
+package util
+
+object StringUtils {
+
+    @JvmStatic
+    fun isNotEmpty(s: String?): Boolean = !s.isNullOrEmpty()
+}
