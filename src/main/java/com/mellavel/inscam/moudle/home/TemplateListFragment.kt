@@ -85,6 +85,7 @@ class TemplateListFragment : MYBaseFragment<FragmentTemplateListBinding,Template
             viewModel.categories.addAll(hveColumnInfos)
 
             setupCategoryList()
+            binding.viewPager2.adapter?.notifyDataSetChanged()
         }
         homeModel?.errorString?.observe(viewLifecycleOwner){
             LogUtil.log("errorString:${it}")

@@ -157,6 +157,7 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
 
             // A fresh tab adapter is built on every emission of hveCategoryList.
             setupClassifyList()
+            binding.viewPager2.adapter?.notifyDataSetChanged()
         }
     }
 
