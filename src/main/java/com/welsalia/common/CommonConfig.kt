@@ -143,11 +143,14 @@ object CommonConfig {
         return user
     }
 
+    /**
+     * Signs out of the analytics plug-in, then forgets the user; a failure keeps the user.
+     */
     suspend fun logout() {
+        gravityPlugin?.logout()
         withContext(Dispatchers.IO) {
             prefs(requireApp()).edit().remove(KEY_USER).commit()
         }
-        gravityPlugin?.logout()
     }
 
     /**

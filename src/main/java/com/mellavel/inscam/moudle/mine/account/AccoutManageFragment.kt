@@ -27,7 +27,7 @@ class AccoutManageFragment : MYBaseFragment<FragmentAccoutManageBinding, AccoutM
     private fun showConfirmDialog(title: String, content: String, left: String, right: String, isCancel: Boolean?) {
         TwoBtnDialog.newInstance(title, content, left, right).apply {
             setHorizontalMarginDp(22).setCancelableFlag(false)
-                .show(requireActivity().supportFragmentManager, TwoBtnDialog::class.java.name)
+                .show(this@AccoutManageFragment.requireActivity().supportFragmentManager, TwoBtnDialog::class.java.name)
             setClickListener { view ->
                 when (view.id) {
                     // Confirm: log out, then close the page
