@@ -66,8 +66,12 @@ class TopOnAdHelper(
         interstitial.load()
     }
 
+    /**
+     * Tracks [event] and flushes it to the analytics service at once.
+     */
     private fun track(placement: String, adSourceId: String, event: IGravityEnginePlugin.AdEvent, ecpm: Float?) {
-        CommonConfig.gravityPlugin?.trackAdEvent(
+        val plugin = CommonConfig.gravityPlugin ?: return
+        plugin.trackAdEvent(
             AD_UNION_TYPE,
             placement,
             adSourceId,
@@ -78,6 +82,7 @@ class TopOnAdHelper(
             null,
             null,
         )
+        plugin.flush()
     }
 
     private companion object {

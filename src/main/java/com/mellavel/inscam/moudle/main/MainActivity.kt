@@ -14,6 +14,7 @@ import com.mellavel.inscam.moudle.login.UserLoginActivity
 import com.mellavel.inscam.moudle.mine.MineFragment
 import com.mellavel.inscam.moudle.mine.vip.MemberFragment
 import com.mellavel.inscam.moudle.mould.MouldFragment
+import com.mellavel.inscam.moudle.splash.GuidePageFragment
 import com.mellavel.inscam.widget.FragmentTabSwitcher
 import com.welsalia.base.util.Router
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -122,10 +123,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
     private fun showVipDetailIfNeeded() {
         // 第一次启动应用的时候，显示vip
         if (AppPrefs.instance.isFirstStart(this) && com.welsalia.common.util.FeatureSwitch.isOn("first_show_vipdetail")) {
-            // The flag is cleared before navigating, so the member page is not shown again on the
-            // next start.
+            // The flag is cleared before navigating, so the guide (and the member page it opens)
+            // is not shown again on the next start.
             AppPrefs.instance.setFirstStart(this, false)
-            MemberFragment.navigate(this)
+            GuidePageFragment.start(this)
         }
     }
 
@@ -135,8 +136,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
     }
 
     override fun onShow(mEffectFragment: PreviewBeautyFragment, fragmentTag: String) {
-        // This only keeps the fragment. Showing it is left to the other onShow.
+        // Adds the preview over the screen under fragmentTag, where getFragment finds it.
         this.mEffectFragment = mEffectFragment
+        supportFragmentManager.beginTransaction().add(android.R.id.content, mEffectFragment, fragmentTag)
+            .commitAllowingStateLoss()
     }
 
     override fun onShow(mEffectFragment: PreviewBeautyFragment) {
