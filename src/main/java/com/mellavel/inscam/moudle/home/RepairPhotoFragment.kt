@@ -29,9 +29,6 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 import java.util.Timer
 import java.util.TimerTask
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import util.FileUtil
 import util.StringUtils
 import com.mellavel.inscam.moudle.dialog.BaseDialog
@@ -55,8 +52,7 @@ class RepairPhotoFragment :
     override val viewModel: RepairPhotoViewModel by viewModel()
     private val feedBackDialog by lazy { FeedBackDialog.newInstance() }
     /**
-     * The timer and timerTask are used once. After stopTimers runs, scheduling either of them
-     * again throws IllegalStateException.
+     * The timer and timerTask are used once, so each result gets new ones.
      */
     private var timer = Timer()
     private var bitmap: Bitmap? = null
@@ -67,7 +63,9 @@ class RepairPhotoFragment :
      * Each tick adds 2 every 50 ms, so 0 reaches 100 after 50 ticks, about 2.5 seconds. The tick
      * after that cancels the timer.
      */
-    private var timerTask = object : TimerTask() {
+    private var timerTask = newTimerTask()
+
+    private fun newTimerTask() = object : TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             LogUtil.log("++++++timerTask++++++")
@@ -141,6 +139,10 @@ class RepairPhotoFragment :
             bitmap = FileUtil.decodeBitmap(data)
             binding.ivChangePhoto.setImageBitmap(bitmap)
             // Starts right away and repeats every 50 ms.
+            stopTimers()
+            progress = 0
+            timer = Timer()
+            timerTask = newTimerTask()
             timer.schedule(timerTask, 0, 50)
         } else {
             ToastUtil.show(this, "修复失败，请重新尝试~")
@@ -207,13 +209,10 @@ class RepairPhotoFragment :
             PickerConfig()
         ) { list ->
             viewModel.photoPath.value = list[0].toString()
+            progressDialog?.setHorizontalMarginDp(45)
+                ?.setCancelableFlag(false)
+                ?.showDialog(childFragmentManager)
             viewModel.repairPhoto()
-            // Launched on the main dispatcher because showing a dialog touches views.
-            GlobalScope.launch(Dispatchers.Main) {
-                progressDialog?.setHorizontalMarginDp(45)
-                    ?.setCancelableFlag(false)
-                    ?.showDialog(childFragmentManager)
-            }
         }
     }
 
@@ -313,7 +312,7 @@ class RepairPhotoFragment :
 
             val values = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, displayName)
-                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             }
 

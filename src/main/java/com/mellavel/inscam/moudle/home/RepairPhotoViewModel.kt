@@ -37,10 +37,7 @@ class RepairPhotoViewModel(val app: Application, private val mainApi: MainApi): 
             }
         }.onError {
             LogUtil.log(it.message)
-            // Errors without a message are only logged, and the listener is never told.
-            it.message?.let {
-                viewModelAction?.onError(it)
-            }
+            viewModelAction?.onError(it.message ?: it.toString())
         }
     }
 
