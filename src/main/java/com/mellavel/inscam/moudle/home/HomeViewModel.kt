@@ -30,7 +30,7 @@ class HomeViewModel(
         fun onBackHome()
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED, sticky = true)
     public fun showInteritialAdEvent(tabPositionEvent: TabPositionEvent): Unit {
         if (0 == tabPositionEvent.position) {
             action?.onShowAd()

@@ -88,9 +88,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
             setOnSwitchListener(object : FragmentTabSwitcher.OnSwitchListener() {
                 override fun onBeforeSwitch(group: ViewGroup?, checkedId: Int, index: Int) {
                     super.onBeforeSwitch(group, checkedId, index)
-                    // The index is recorded before the switch happens.
+                    // The index is recorded before the switch happens. The event is sticky: a tab
+                    // opened for the first time creates its view model only after this post.
                     selectedIndex = index
-                    EventBus.getDefault().post(TabPositionEvent(index))
+                    EventBus.getDefault().postSticky(TabPositionEvent(index))
                 }
             })
         }

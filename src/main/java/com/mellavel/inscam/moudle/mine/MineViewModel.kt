@@ -26,7 +26,7 @@ class MineViewModel(private val app: Application) : MYBaseViewModel(app) {
         return true
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED, sticky = true)
     fun showInteritialAdEvent(tabPositionEvent: TabPositionEvent) {
         if (tabPositionEvent.position == 2) {
             viewModelAction?.showInterstitialAd()

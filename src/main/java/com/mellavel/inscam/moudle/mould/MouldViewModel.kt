@@ -29,7 +29,7 @@ class MouldViewModel(app: Application) : MYBaseViewModel(app) {
         return columns
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED, sticky = true)
     fun showInteritialAdEvent(tabPositionEvent: TabPositionEvent) {
         // Only a switch to tab position 1 asks for an interstitial ad, and nothing happens before
         // setListener is called.

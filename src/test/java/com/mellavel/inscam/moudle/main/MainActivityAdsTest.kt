@@ -84,16 +84,12 @@ class MainActivityAdsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         assertEquals(0, recorder.shows())
-        // The first visits create the Mould and Mine pages and their view models.
-        activity.click(R.id.tab_layout2)
-        activity.click(R.id.tab_layout3)
-        val before = recorder.shows()
-        activity.click(R.id.tab_layout1)
-        assertEquals(before + 1, recorder.shows())
-        activity.click(R.id.tab_layout2)
-        assertEquals(before + 2, recorder.shows())
-        activity.click(R.id.tab_layout3)
-        assertEquals(before + 3, recorder.shows())
+        // The first visits create the Mould and Mine pages and their view models after the post.
+        listOf(R.id.tab_layout2, R.id.tab_layout3, R.id.tab_layout1, R.id.tab_layout2, R.id.tab_layout3)
+            .forEachIndexed { i, tab ->
+                activity.click(tab)
+                assertEquals(i + 1, recorder.shows())
+            }
         assertEquals(listOf(AdEvent.Load, AdEvent.Show, AdEvent.Close), recorder.events.takeLast(3))
         assertEquals(recorder.events.size, recorder.flushed)
     }
