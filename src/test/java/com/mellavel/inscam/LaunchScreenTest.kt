@@ -2,9 +2,9 @@ package com.mellavel.inscam
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -32,7 +31,9 @@ class LaunchScreenTest {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val banner = activity.findViewById<View>(R.id.banner) as ViewGroup
+        // Glide loads the banner's pictures off the main thread.
+        waitUntil { pictures(banner).any { it.drawable != null } }
 
         val root = activity.window.decorView
         val texts = ArrayList<String>()
@@ -45,6 +46,12 @@ class LaunchScreenTest {
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         assertTrue(texts.containsAll(listOf("首页", "模板", "我的")))
+    }
+
+    private fun pictures(view: View): List<ImageView> = when (view) {
+        is ImageView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { pictures(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun collectTexts(view: View, texts: MutableList<String>) {
