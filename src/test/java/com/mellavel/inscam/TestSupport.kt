@@ -8,6 +8,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.welsalia.common.CommonConfig
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.wechatloginpay.BillingStandIn
+import event.BackHomeEvent
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.ContainerActivity
@@ -63,4 +75,37 @@ fun makePhoto(dir: File, name: String = "photo.jpg"): String {
     val file = File(dir, name)
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
     return file.absolutePath
+}
+
+/**
+ * Base of the photo page tests: records BackHomeEvent types, runs frames only when [frame] moves
+ * the clock on (the progress dialog spins forever and would keep idle() busy) and leaves the
+ * billing stand-in unpaid afterwards.
+ */
+abstract class PhotoPageTest {
+    protected val app get() = RuntimeEnvironment.getApplication()
+    protected val events = ArrayList<Int>()
+
+    @Subscribe
+    fun onBackHome(event: BackHomeEvent) {
+        events.add(event.type)
+    }
+
+    @Before
+    fun registerAndPauseFrames() {
+        EventBus.getDefault().register(this)
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun unregisterAndUnpay() {
+        EventBus.getDefault().unregister(this)
+        BillingStandIn.setPaid(false)
+    }
+
+    protected fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    protected fun waitFor(condition: () -> Boolean) = waitUntil { frame(); condition() }
+
+    protected fun signIn() = runBlocking { CommonConfig.login(app, LoginChannel.WECHAT) }
 }

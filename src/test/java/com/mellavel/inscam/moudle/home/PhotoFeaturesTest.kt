@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
@@ -28,46 +27,35 @@ import com.mellavel.inscam.moudle.mine.vip.MemberFragment
 import com.mellavel.inscam.openPage
 import com.mellavel.inscam.startedActivity
 import com.mellavel.inscam.startedPage
-import com.mellavel.inscam.waitUntil
+import com.mellavel.inscam.PhotoPageTest
 import com.mellavel.inscam.withText
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.Router
 import com.welsalia.common.CommonConfig
-import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.wechatloginpay.BillingStandIn
-import event.BackHomeEvent
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import permission.Permissions
 import picker.ImagePicker
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PhotoFeaturesTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val events = ArrayList<Int>()
+class PhotoFeaturesTest : PhotoPageTest() {
 
     /** The three feature screens, each with how it is opened. */
     private val features: List<Pair<Class<out Fragment>, (FragmentActivity) -> Unit>> = listOf(
@@ -76,37 +64,12 @@ class PhotoFeaturesTest {
         FacialMangaFragment::class.java to { it -> FacialMangaFragment.start(it) },
     )
 
-    @Subscribe
-    fun onBackHome(event: BackHomeEvent) {
-        events.add(event.type)
-    }
-
-    @Before
-    fun setUp() {
-        EventBus.getDefault().register(this)
-        // The progress dialog spins forever: frames that move the clock on by themselves would keep
-        // idle() busy, so frames run only when frame() moves the clock on.
-        ShadowChoreographer.setPaused(true)
-    }
-
-    @After
-    fun tearDown() {
-        EventBus.getDefault().unregister(this)
-        BillingStandIn.setPaid(false)
-    }
-
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    private fun waitFor(condition: () -> Boolean) = waitUntil { frame(); condition() }
-
     private fun open(feature: Int): Fragment {
         val host = org.robolectric.Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         features[feature].second(host)
         return startedActivity(host, ContainerActivity::class.java).supportFragmentManager.fragments.single()
             .also { assertEquals(features[feature].first, it.javaClass) }
     }
-
-    private fun signIn() = runBlocking { CommonConfig.login(app, LoginChannel.WECHAT) }
 
     private fun becomeMember(activity: Activity) {
         signIn()

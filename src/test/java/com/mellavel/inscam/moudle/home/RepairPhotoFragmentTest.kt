@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -24,62 +23,31 @@ import com.mellavel.inscam.moudle.main.MainActivity
 import com.mellavel.inscam.moudle.mine.vip.MemberFragment
 import com.mellavel.inscam.openPage
 import com.mellavel.inscam.startedPage
-import com.mellavel.inscam.waitUntil
+import com.mellavel.inscam.PhotoPageTest
 import com.mellavel.inscam.withText
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.CommonConfig
-import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.wechatloginpay.BillingStandIn
-import event.BackHomeEvent
-import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class RepairPhotoFragmentTest {
+class RepairPhotoFragmentTest : PhotoPageTest() {
 
-    private val app = RuntimeEnvironment.getApplication()
-    private val events = ArrayList<Int>()
     private val photo by lazy { Uri.fromFile(File(makePhoto(app.cacheDir))) }
-
-    @Subscribe
-    fun onBackHome(event: BackHomeEvent) {
-        events.add(event.type)
-    }
-
-    @Before
-    fun setUp() {
-        EventBus.getDefault().register(this)
-        // The progress dialog spins forever: frames that move the clock on by themselves would keep
-        // idle() busy, so frames run only when frame() moves the clock on.
-        ShadowChoreographer.setPaused(true)
-    }
-
-    @After
-    fun tearDown() {
-        EventBus.getDefault().unregister(this)
-        BillingStandIn.setPaid(false)
-    }
 
     /** The gallery's photos: MIME type and bytes. */
     private fun gallery(): List<Pair<String, ByteArray>> {
@@ -91,12 +59,6 @@ class RepairPhotoFragmentTest {
             }
         }
     }
-
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    private fun waitFor(condition: () -> Boolean) = waitUntil { frame(); condition() }
-
-    private fun signIn() = runBlocking { CommonConfig.login(app, LoginChannel.WECHAT) }
 
     private fun pay(activity: Activity) {
         BillingStandIn.setPaid(true)
