@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
+import com.welsalia.base.util.ChannelUtil
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.PayChannel
@@ -230,7 +231,7 @@ object CommonConfig {
     }
 
     fun getChannel(context: Context): String {
-        return settings(context).getProperty("channel", "").trim()
+        return ChannelUtil.getChannel(context).trim()
     }
 
     /**
