@@ -107,15 +107,14 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
             return
         }
         val channel = viewModel.getPayChannel().value ?: PayChannel.ALIPAY
+        // The payment answers on the main thread.
         CommonConfig.pay(activity, channel, good.goodInfo.id, good.goodInfo.realPrice) { success, msg, _ ->
-            activity.runOnUiThread {
-                viewModel.refresh()
-                if (success) {
-                    ToastUtil.show(activity, "支付成功")
-                    closePage()
-                } else {
-                    ToastUtil.show(activity, msg ?: "支付失败")
-                }
+            viewModel.refresh()
+            if (success) {
+                ToastUtil.show(activity, "支付成功")
+                closePage()
+            } else {
+                ToastUtil.show(activity, msg ?: "支付失败")
             }
         }
     }
