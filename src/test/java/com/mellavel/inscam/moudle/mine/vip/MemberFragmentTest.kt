@@ -45,6 +45,13 @@ class MemberFragmentTest {
         return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
     }
 
+    /** The red tag [id] wraps its text and padding, so it covers none of the prices beside it. */
+    private fun View.assertTagWrapsItsText(id: Int) = findViewById<TextView>(id).run {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // lays out the text just set
+        assertEquals(layout.width + paddingLeft + paddingRight, width)
+        assertEquals(layout.height + paddingTop + paddingBottom, height)
+    }
+
     @Test
     fun showsBannerEquitiesAndGoodsAndSelectsOneGoodAtATime() {
         val page = openMember()
@@ -56,6 +63,7 @@ class MemberFragmentTest {
         page.binding.root.withText("测试会员·月卡")
         val goods = page.getViewModel().getGoodList()
         assertTrue(goods[0].select.get())
+        page.goods()[0].itemView.assertTagWrapsItsText(R.id.tv_limit_coupon)
 
         page.goods()[1].itemView.performClick()
         idle()
@@ -111,6 +119,7 @@ class MemberFragmentTest {
         assertEquals("0.01", dialog.text(R.id.tv_price))
         assertEquals("原价：18.0", dialog.text(R.id.tv_original_price))
         assertEquals("限时特惠", dialog.text(R.id.tv_show_favourable))
+        dialog.requireView().assertTagWrapsItsText(R.id.tv_show_favourable)
         assertTrue(dialog.seconds() in 899..900)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         dialog.requireView().findViewById<View>(R.id.iv_dialog_close).performClick()
