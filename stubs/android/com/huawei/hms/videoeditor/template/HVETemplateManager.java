@@ -8,7 +8,6 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo;
-import com.huawei.hms.videoeditor.ui.template.bean.TemplateCacheData;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,10 +56,7 @@ public final class HVETemplateManager {
         int to = Math.min(from + Math.max(count, 0), all.size());
         List<HVETemplateInfo> page = new ArrayList<>(all.subList(from, to));
         boolean hasNext = to < all.size();
-        mainHandler.post(() -> {
-            TemplateCacheData.setColumnName(column.getColumnName());
-            callback.onSuccess(page, hasNext);
-        });
+        mainHandler.post(() -> callback.onSuccess(page, hasNext));
     }
 
     public interface HVETemplateInfosCallback {

@@ -86,6 +86,9 @@ class TemplateListFragment : MYBaseFragment<FragmentTemplateListBinding,Template
 
             setupCategoryList()
             binding.viewPager2.adapter?.notifyDataSetChanged()
+            // setupViewPager ran before the columns arrived, so every column's page is kept alive
+            // from here; ViewPager2 rejects a limit of 0.
+            if (hveColumnInfos.isNotEmpty()) binding.viewPager2.offscreenPageLimit = hveColumnInfos.size
         }
         homeModel?.errorString?.observe(viewLifecycleOwner){
             LogUtil.log("errorString:${it}")

@@ -158,6 +158,9 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
             // A fresh tab adapter is built on every emission of hveCategoryList.
             setupClassifyList()
             binding.viewPager2.adapter?.notifyDataSetChanged()
+            // setupViewPager ran before the columns arrived, so every column's page is kept alive
+            // from here; ViewPager2 rejects a limit of 0.
+            if (sortedCategories.isNotEmpty()) binding.viewPager2.offscreenPageLimit = sortedCategories.size
         }
     }
 

@@ -46,8 +46,8 @@ fun MouldListFragment.templates(): RecyclerView = requireView().findViewById<Rec
 
 /**
  * Checks a template screen: its tabs are the columns with 亲子, 节日 and 生活 last, the first
- * marked and its page listing the column's templates; a tab tap turns the page and a page turn
- * moves the mark.
+ * marked and its page listing the column's templates; a tap on a far tab turns the page, which
+ * lists its templates at once, and a page turn moves the mark.
  */
 fun checkTemplateTabs(screen: Fragment) {
     val tabs = screen.requireView().findViewById<RecyclerView>(R.id.recyclerClassify)
@@ -65,6 +65,7 @@ fun checkTemplateTabs(screen: Fragment) {
     idle()
     assertEquals(3, pager.currentItem)
     assertEquals(listOf(3), marked())
+    screen.templatePage(3).templates().withText("新春快乐")
     pager.currentItem = 1
     idle()
     assertEquals(listOf(1), marked())

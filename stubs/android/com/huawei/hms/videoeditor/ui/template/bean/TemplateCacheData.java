@@ -4,7 +4,8 @@ package com.huawei.hms.videoeditor.ui.template.bean;
 import androidx.annotation.Nullable;
 
 /**
- * Remembers the name of the category whose templates were loaded last (set by HVETemplateManager).
+ * Remembers the name of the category whose page is shown (set by VideoModulePagerFragment's page
+ * when it resumes: a pager resumes only its current page).
  */
 public final class TemplateCacheData {
     private static volatile String columnName;
