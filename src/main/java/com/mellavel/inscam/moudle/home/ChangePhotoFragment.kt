@@ -54,6 +54,9 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
     private fun loadSelectedPhoto() {
         com.bumptech.glide.Glide.with(requireActivity())
             .load(viewModel.selectedPhotoPath).into(binding.ivPhoto)
+        // The original photo has taken the previous result's place on screen, so it is recycled.
+        currentBitmap?.recycle()
+        currentBitmap = null
     }
 
     private fun initRecycleView() {
@@ -75,14 +78,8 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
     }
 
     private fun onItemClick(itemView: View, p: ChangePhotoTypeBean, pos: Int) {
-        try {
-            // The previous result is recycled before a new one replaces it; a failure here is only
-            // printed.
-            currentBitmap?.recycle()
-            currentBitmap = null
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        // The previous result stays on screen until the original photo (loadSelectedPhoto) or the
+        // next result (onResult) replaces it, and is recycled only then.
         if (viewModel.changePhotoType == 1) {
             // An empty style means the original photo: the style is cleared and no conversion
             // starts.
@@ -193,8 +190,10 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
         // An empty path means the conversion found nothing; otherwise the file at that path is
         // decoded and shown.
         if (StringUtils.isNotEmpty(data)) {
+            val previous = currentBitmap
             currentBitmap = FileUtil.decodeBitmap(data)
             binding.ivPhoto.setImageBitmap(currentBitmap)
+            previous?.recycle()
         } else {
             ToastUtil.show(this, "处理失败，请选择有人物的图片重新试试吧~")
         }

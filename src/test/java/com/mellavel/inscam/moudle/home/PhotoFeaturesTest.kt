@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -249,8 +250,21 @@ class PhotoFeaturesTest : PhotoPageTest() {
     }
 
     @Test
+    fun thePageStillDrawsWhileASecondStyleConverts() {
+        val change = changePage(1, clearPhoto())
+        waitFor { change.shown() != null }
+        change.tapStyle(1)
+        change.awaitConverted()
+        change.tapStyle(2) // its answer is not in yet: the first result still shows
+        val page = change.requireView()
+        page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)))
+        change.awaitConverted()
+    }
+
+    @Test
     fun saveWritesTheConvertedPhotoToTheGalleryAsJpeg() {
         val change = changePage(1, clearPhoto())
+        waitFor { change.shown() != null } // the original's load lands before the result
         val resolver = shadowOf(change.requireActivity().contentResolver)
         val save = change.requireView().withText("保存到相册")
         save.performClick()
