@@ -82,7 +82,8 @@ public class MemberCountdownDialog extends BaseDialog {
                 remainingMillis = 1000 * savedSeconds;
             }
             LogUtil.e(savedSeconds+"=>剩余时间："+goodInfo.getLimitTime());
-            // This guard stops a recreated view from starting a second timer.
+            // The timer is released with the view, so each shown view starts one from the time
+            // above; the guard stops a second one on the same view.
             if (countDownTimer == null) {
                 startCountdown(remainingMillis);
             }
@@ -91,7 +92,7 @@ public class MemberCountdownDialog extends BaseDialog {
 
     private void startCountdown(long millisInFuture) {
         // Ticks every 30 ms. Each tick updates remainingMillis so claimReward saves the latest
-        // value. When the timer finishes, the dialog dismisses itself.
+        // value. When the timer finishes, the dialog dismisses itself, also after state was saved.
         countDownTimer = new CountDownTimer(millisInFuture, 30) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -102,10 +103,22 @@ public class MemberCountdownDialog extends BaseDialog {
 
             @Override
             public void onFinish() {
-                dismiss();
+                dismissAllowingStateLoss();
             }
         };
         countDownTimer.start();
+    }
+
+    /**
+     * Closing the dialog, by its buttons or with its page, stops the timer.
+     */
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     public void setGoodInfo(GoodInfo goodInfo) {

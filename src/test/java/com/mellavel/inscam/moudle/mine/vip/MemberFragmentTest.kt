@@ -3,6 +3,7 @@ package com.mellavel.inscam.moudle.mine.vip
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.inscam.R
 import com.mellavel.inscam.common.AppPrefs
@@ -25,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -140,6 +142,30 @@ class MemberFragmentTest {
         idle()
         assertTrue(CommonConfig.isVip(again.requireContext()))
         assertTrue(again.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun theCountdownStopsWithItsDialogAndEndsSafelyInTheBackground() {
+        val page = openMember()
+        val time = page.countdown().requireView().findViewById<TextView>(R.id.tv_show_time)
+        page.childFragmentManager.findFragmentByTag(MemberCountdownDialog::class.java.name)!!
+            .requireView().findViewById<View>(R.id.iv_dialog_close).performClick()
+        idle()
+        val shown = time.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(shown, time.text.toString())
+
+        AppPrefs.instance.setCountdownTime(page.requireContext(), 2L)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        MemberFragment.navigate(host)
+        val container = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val again = container.get().supportFragmentManager.fragments.filterIsInstance<MemberFragment>().single()
+        assertTrue(again.countdown().seconds() in 1..2)
+        container.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        container.start().resume()
+        idle()
+        assertEquals(null, again.childFragmentManager.findFragmentByTag(MemberCountdownDialog::class.java.name))
     }
 
     @Test
