@@ -67,7 +67,7 @@ public class HeaderLayout extends RelativeLayout {
     private void bindViews() {
         contentBar = findViewById(R.id.relative_root);
         leftIcon = findViewById(R.id.titleLeftView);
-        middleText = findViewById(2131363986);
+        middleText = findViewById(R.id.titleCenterView);
         rightContainer = findViewById(R.id.linearRightView);
         rightIcon = findViewById(R.id.titleRightView);
         rightButtonContainer = findViewById(R.id.header_layout_right);

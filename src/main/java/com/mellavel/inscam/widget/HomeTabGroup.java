@@ -65,7 +65,7 @@ public class HomeTabGroup extends LinearLayout {
     private void inflateTabs() {
         // Inflating into this view makes rootView this layout itself.
         rootView = LayoutInflater.from(getContext()).inflate(R.layout.item_home_tab, this);
-        tabContainer = rootView.findViewById(2131363902);
+        tabContainer = rootView.findViewById(R.id.tab_layout);
         rootView.findViewById(R.id.tab_layout1).setOnClickListener(tabClickListener);
         rootView.findViewById(R.id.tab_layout2).setOnClickListener(tabClickListener);
         rootView.findViewById(R.id.tab_layout3).setOnClickListener(tabClickListener);

@@ -23,11 +23,11 @@ class VipEquityProvider {
      */
     fun getEquityList(): List<EquityBean> {
         return listOf(
-            EquityBean(2131689530,"ins风特效","丰富模版"),
-            EquityBean(2131689531,"人像漫画","不同风格"),
-            EquityBean(2131689532,"照片修复","找回记忆"),
-            EquityBean(2131689533,"回到过去","怀念时光"),
-            EquityBean(2131689534,"看见未来", "探索未来"),
+            EquityBean(R.mipmap.icon_member_quanyi_01, "ins风特效","丰富模版"),
+            EquityBean(R.mipmap.icon_member_quanyi_02, "人像漫画","不同风格"),
+            EquityBean(R.mipmap.icon_member_quanyi_03, "照片修复","找回记忆"),
+            EquityBean(R.mipmap.icon_member_quanyi_04, "回到过去","怀念时光"),
+            EquityBean(R.mipmap.icon_member_quanyi_05, "看见未来", "探索未来"),
             EquityBean(R.mipmap.icon_member_quanyi_06, "会员标识", "尊贵标识"),
         )
     }
