@@ -52,10 +52,10 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
     }
 
     /**
-     * Consumes every key event, back included, unless allowsCancelOnTouchOutside returns true.
+     * Consumes every key event, back included, unless allowsCancel returns true.
      */
     private fun handleKeyEvent(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
-        return !allowsCancelOnTouchOutside()
+        return !allowsCancel()
     }
 
 
