@@ -2,7 +2,9 @@ package com.mellavel.inscam.moudle.home
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
+import android.widget.FrameLayout
 import com.mellavel.inscam.databinding.FragmentHomeBinding
 import com.mellavel.inscam.moudle.base.MYBaseFragment
 import com.mellavel.inscam.moudle.home.adapter.ImageAdapter
@@ -20,7 +22,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
      * Banner items come from viewModel.tabIds. Tapping an item routes through onTemplateSelected.
      */
     private fun initBanner() {
-        IndicatorView(requireContext())
+        val indicator = IndicatorView(requireContext())
             .m(Color.DKGRAY)
             .n(Color.WHITE)
 
@@ -30,6 +32,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         binding.banner.y(BaseDialog.dpToPx(requireContext(), 80f), BaseDialog.dpToPx(requireContext(), 10f))
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
         binding.banner.setAdapter(adapter)
+        binding.banner.addView(indicator, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+            FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
         binding.banner.B()
 
         adapter.setOnItemClickListener {
