@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.ContainerActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /** Runs what is due on the main looper. */
@@ -42,10 +43,13 @@ fun waitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
 }
 
 /** Builds the activity that [from] started last, as the system would, and brings it up. */
-fun <T : Activity> startedActivity(from: Activity, type: Class<T>): T {
+fun <T : Activity> startedActivity(from: Activity, type: Class<T>): T = startedController(from, type).get()
+
+/** [startedActivity]'s controller, for a test that moves the activity through its lifecycle. */
+fun <T : Activity> startedController(from: Activity, type: Class<T>): ActivityController<T> {
     val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
     check(intent.component?.className == type.name) { "started ${intent.component}" }
-    return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    return Robolectric.buildActivity(type, intent).setup().also { idle() }
 }
 
 /** The page that the ContainerActivity [from] started last hosts. */

@@ -11,6 +11,7 @@ import com.mellavel.inscam.idle
 import com.mellavel.inscam.moudle.dialog.MemberCountdownDialog
 import com.mellavel.inscam.moudle.login.UserLoginActivity
 import com.mellavel.inscam.openPage
+import com.mellavel.inscam.startedController
 import com.mellavel.inscam.waitUntil
 import com.mellavel.inscam.withText
 import com.welsalia.base.arch.ContainerActivity
@@ -147,9 +148,9 @@ class MemberFragmentTest {
     @Test
     fun theCountdownStopsWithItsDialogAndEndsSafelyInTheBackground() {
         val page = openMember()
-        val time = page.countdown().requireView().findViewById<TextView>(R.id.tv_show_time)
-        page.childFragmentManager.findFragmentByTag(MemberCountdownDialog::class.java.name)!!
-            .requireView().findViewById<View>(R.id.iv_dialog_close).performClick()
+        val dialog = page.countdown()
+        val time = dialog.requireView().findViewById<TextView>(R.id.tv_show_time)
+        dialog.requireView().findViewById<View>(R.id.iv_dialog_close).performClick()
         idle()
         val shown = time.text.toString()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -158,7 +159,7 @@ class MemberFragmentTest {
         AppPrefs.instance.setCountdownTime(page.requireContext(), 2L)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         MemberFragment.navigate(host)
-        val container = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val container = startedController(host, ContainerActivity::class.java)
         val again = container.get().supportFragmentManager.fragments.filterIsInstance<MemberFragment>().single()
         assertTrue(again.countdown().seconds() in 1..2)
         container.pause().stop()
