@@ -9,13 +9,13 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
 class UserLoginActivity : AhzyLoginActivity<ActivityUserLoginBinding>() {
 
-    override fun V(): TextView = t().tvUser
+    override fun getAgreementTextView(): TextView = binding.tvUser
 
 
-    override fun x(savedInstanceState: Bundle?) {
-        super.x(savedInstanceState)
-        t().page = this
-        t().viewModel = L()
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
     companion object {

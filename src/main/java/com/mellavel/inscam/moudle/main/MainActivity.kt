@@ -38,13 +38,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
     private var tabController: FragmentTabSwitcher? = null
     private var mEffectFragment: PreviewBeautyFragment? = null
 
-    private val viewModel: MainViewModel by viewModel()
+    override val viewModel: MainViewModel by viewModel()
 
-    override fun L(): MainViewModel = viewModel
-
-    override fun v(): Boolean = true
-    override fun w(): Boolean = false
-    override fun export() = true
+    override fun isInterceptBackPressed(): Boolean = true
+    override fun isShowTitleBar(): Boolean = false
+    override fun isTranslucentStatusBar() = true
 
     companion object {
         fun launch(any: Any) {
@@ -81,7 +79,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
             this,
             mFragments,
             R.id.container,
-            t().tabGroupLayout,
+            binding.tabGroupLayout,
             0
         ).apply {
             //设置选中监听事件
@@ -105,11 +103,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
         MemberFragment.navigate(this)
     }
 
-    override fun x(savedInstanceState: Bundle?) {
-        t().lifecycleOwner = this
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = this
         viewModel.setListener(this)
-        t().viewModel = viewModel
-        t().page = this
+        binding.viewModel = viewModel
+        binding.page = this
 
         // Registers this activity for fragment callbacks before the tabs are built.
         CameraxStatus.getInstance().setFragmentChange(this)
@@ -164,7 +162,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Cam
         return supportFragmentManager.findFragmentByTag(fragmentTag)
     }
 
-    override fun y() {
+    override fun onInterceptBackPressed() {
         val currentTime = System.currentTimeMillis()
         // Two presses within 2000 ms exit. Presses at 10000 and 11500 exit. Presses at 10000 and
         // 12500 only reset the timer and show the hint again.

@@ -11,53 +11,52 @@ import statusbar.StatusBarUtil
 
 /**
  * Base of the app's main screen. onCreate inflates VB from the type argument, sets it as the
- * content view and then calls [x].
+ * content view and then calls [initView].
  */
 abstract class AhzyMainActivity<VB : ViewDataBinding, VM : AhzyViewModel> : AppCompatActivity() {
 
-    private lateinit var binding: VB
-
     /** The page's data binding. */
-    fun t(): VB = binding
+    lateinit var binding: VB
+        private set
 
     /** The page's view model. */
-    abstract fun L(): VM
+    abstract val viewModel: VM
 
     /** Builds the page; called from onCreate once the content view is set. */
-    abstract fun x(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
-    /** System back while [v] is true; the default finishes. */
-    open fun y() {
+    /** System back while [isInterceptBackPressed] is true; the default finishes. */
+    open fun onInterceptBackPressed() {
         finish()
     }
 
-    /** True routes system back to [y]. */
-    open fun v(): Boolean = true
+    /** True routes system back to [onInterceptBackPressed]. */
+    open fun isInterceptBackPressed(): Boolean = true
 
     /** True shows a plain title bar with a back arrow above the content. */
-    open fun w(): Boolean = false
+    open fun isShowTitleBar(): Boolean = false
 
     /** True makes the status bar translucent with dark icons. */
-    open fun export(): Boolean = true
+    open fun isTranslucentStatusBar(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (export()) {
+        if (isTranslucentStatusBar()) {
             StatusBarUtil.setTranslucent(this)
             StatusBarUtil.setLightMode(this)
         }
         binding = ViewBindingUtil.inflate(this, layoutInflater, null)
-        setContentWithTitleBar(binding.root, w())
+        setContentWithTitleBar(binding.root, isShowTitleBar())
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (v()) {
-                    y()
+                if (isInterceptBackPressed()) {
+                    onInterceptBackPressed()
                 } else {
                     finish()
                 }
             }
         })
-        x(savedInstanceState)
+        initView(savedInstanceState)
     }
 
     override fun onSupportNavigateUp(): Boolean {

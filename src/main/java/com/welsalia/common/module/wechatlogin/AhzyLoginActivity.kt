@@ -33,31 +33,28 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity(), Co
 
     private val scope = MainScope()
 
-    private lateinit var binding: VB
+    /** The page's data binding. */
+    lateinit var binding: VB
+        private set
 
-    private val viewModel: AhzyLoginViewModel by lazy {
+    /** The login view model. */
+    val viewModel: AhzyLoginViewModel by lazy {
         ViewModelProvider(this).get(AhzyLoginViewModel::class.java)
     }
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    /** The page's data binding. */
-    fun t(): VB = binding
-
-    /** The login view model. */
-    fun L(): AhzyLoginViewModel = viewModel
-
     /** The agreement text view, filled with the 用户协议 and 隐私政策 links. */
-    abstract fun V(): TextView
+    abstract fun getAgreementTextView(): TextView
 
     /** Builds the page: offers the channels and fills the agreement text. */
-    open fun x(savedInstanceState: Bundle?) {
+    open fun initView(savedInstanceState: Bundle?) {
         val names = intent.getStringArrayListExtra(EXTRA_LOGIN_CHANNELS)
         viewModel.channels.value = names
             ?.mapNotNull { name -> LoginChannel.values().firstOrNull { it.name == name } }
             ?: LoginChannel.values().toList()
-        showAgreement(V())
+        showAgreement(getAgreementTextView())
     }
 
     /**
@@ -83,7 +80,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity(), Co
         binding = ViewBindingUtil.inflate(this, layoutInflater, null)
         binding.lifecycleOwner = this
         setContentView(binding.root)
-        x(savedInstanceState)
+        initView(savedInstanceState)
     }
 
     override fun onDestroy() {

@@ -31,16 +31,16 @@ class UserLoginActivityTest {
         UserLoginActivity.login(host, listOf(LoginChannel.QQ))
         assertEquals(1102, shadowOf(host).peekNextStartedActivityForResult().requestCode)
         val login = startedActivity(host, UserLoginActivity::class.java)
-        assertEquals(View.GONE, login.t().wechatLogin.visibility)
-        assertEquals(View.VISIBLE, login.t().qqLogin.visibility)
+        assertEquals(View.GONE, login.binding.wechatLogin.visibility)
+        assertEquals(View.VISIBLE, login.binding.qqLogin.visibility)
 
-        val agreement = login.V().text as Spanned
+        val agreement = login.getAgreementTextView().text as Spanned
         assertEquals("登录即表示您已阅读并同意《用户协议》和《隐私政策》", agreement.toString())
-        agreement.getSpans(0, agreement.length, ClickableSpan::class.java)[1].onClick(login.V())
+        agreement.getSpans(0, agreement.length, ClickableSpan::class.java)[1].onClick(login.getAgreementTextView())
         val privacy = startedPage<WebPageFragment>(login)
         assertEquals(UrlUtil.getPrivacyUrl(), privacy.requireArguments().getString("url"))
 
-        login.t().qqLogin.performClick()
+        login.binding.qqLogin.performClick()
         waitUntil { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals(LoginChannel.QQ, CommonConfig.getUser(login)!!.channel)

@@ -110,8 +110,8 @@ class MineFragmentTest {
 
         click(mine.binding.tvUser.parent as View)
         val login = startedActivity(main.get(), UserLoginActivity::class.java)
-        assertEquals(View.VISIBLE, login.t().qqLogin.visibility)
-        click(login.t().wechatLogin)
+        assertEquals(View.VISIBLE, login.binding.qqLogin.visibility)
+        click(login.binding.wechatLogin)
         waitUntil { login.isFinishing }
         val user = CommonConfig.getUser(app)!!
         assertTrue(user.nickName.startsWith("微信用户"))
