@@ -1,5 +1,4 @@
-// Stand-in for pager2banner's Banner (com.to.aboomy.pager2banner), which cannot be had; the
-// obfuscated member names y and B are kept as the app calls them.
+// Stand-in for pager2banner's Banner (com.to.aboomy.pager2banner), which cannot be had.
 package com.to.aboomy.pager2banner;
 
 import android.content.Context;
@@ -86,7 +85,7 @@ public class Banner extends FrameLayout {
     /**
      * Shows multiWidth pixels of each neighbouring page, pageMargin pixels away from the current one.
      */
-    public Banner y(int multiWidth, int pageMargin) {
+    public Banner setPageMargin(int multiWidth, int pageMargin) {
         RecyclerView recyclerView = innerRecyclerView();
         int padding = multiWidth + pageMargin;
         if (viewPager2.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
@@ -104,7 +103,7 @@ public class Banner extends FrameLayout {
     /**
      * Starts turning to the next page every few seconds, looping back to the first.
      */
-    public Banner B() {
+    public Banner startTurning() {
         turning = true;
         handler.removeCallbacks(turnTask);
         handler.postDelayed(turnTask, TURNING_INTERVAL_MS);

@@ -1,5 +1,4 @@
-// Stand-in for pager2banner's IndicatorView (com.to.aboomy.pager2banner), which cannot be had; the
-// obfuscated setters m and n are kept as the app calls them.
+// Stand-in for pager2banner's IndicatorView (com.to.aboomy.pager2banner), which cannot be had.
 package com.to.aboomy.pager2banner;
 
 import android.content.Context;
@@ -44,14 +43,14 @@ public class IndicatorView extends View {
     }
 
     /** Sets the colour of the dots. */
-    public IndicatorView m(@ColorInt int color) {
+    public IndicatorView setIndicatorColor(@ColorInt int color) {
         indicatorColor = color;
         invalidate();
         return this;
     }
 
     /** Sets the colour of the current page's dot. */
-    public IndicatorView n(@ColorInt int color) {
+    public IndicatorView setIndicatorSelectorColor(@ColorInt int color) {
         selectedColor = color;
         invalidate();
         return this;

@@ -23,18 +23,18 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
      */
     private fun initBanner() {
         val indicator = IndicatorView(requireContext())
-            .m(Color.DKGRAY)
-            .n(Color.WHITE)
+            .setIndicatorColor(Color.DKGRAY)
+            .setIndicatorSelectorColor(Color.WHITE)
 
         val adapter = ImageAdapter()
         adapter.setNewData(viewModel.tabIds)
 
-        binding.banner.y(BaseDialog.dpToPx(requireContext(), 80f), BaseDialog.dpToPx(requireContext(), 10f))
+        binding.banner.setPageMargin(BaseDialog.dpToPx(requireContext(), 80f), BaseDialog.dpToPx(requireContext(), 10f))
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
         binding.banner.setAdapter(adapter)
         binding.banner.addView(indicator, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
             FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
-        binding.banner.B()
+        binding.banner.startTurning()
 
         adapter.setOnItemClickListener {
             onTemplateSelected(it)
