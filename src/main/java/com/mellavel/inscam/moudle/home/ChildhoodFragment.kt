@@ -32,7 +32,7 @@ class ChildhoodFragment :
     MYBaseFragment<FragmentChildhoodBinding, ChildhoodViewModel>(),
     ChildhoodViewModel.ViewModelAction {
 
-    companion object LAUNCHER {
+    companion object {
         fun launch(any: Any, bundle: Bundle? = null) {
             Router.with(any).withBundle(bundle).startFragment(ChildhoodFragment::class.java)
         }

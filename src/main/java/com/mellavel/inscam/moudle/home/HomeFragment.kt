@@ -51,7 +51,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
             }
 
             com.mellavel.inscam.R.mipmap.home_banner_02 -> {
-                ChildhoodFragment.LAUNCHER.launch(this)
+                ChildhoodFragment.launch(this)
             }
 
             com.mellavel.inscam.R.mipmap.home_banner_03 -> {
@@ -73,7 +73,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
      * the binding signature.
      */
     fun onChildhoodClick(view: View) {
-        ChildhoodFragment.LAUNCHER.launch(this)
+        ChildhoodFragment.launch(this)
     }
 
     fun onTemplateClick(view: View) {

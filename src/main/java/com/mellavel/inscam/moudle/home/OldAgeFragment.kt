@@ -33,16 +33,16 @@ class OldAgeFragment :
     override val viewModel: OldAgeViewModel by viewModel()
     override fun isShowTitleBar(): Boolean = false
 
-    companion object Launcher {
-        fun launch(any: Any, b: Bundle? = null) {
-            Router.with(any).withBundle(b).startFragment(OldAgeFragment::class.java)
+    companion object {
+        fun launch(any: Any, bundle: Bundle? = null) {
+            Router.with(any).withBundle(bundle).startFragment(OldAgeFragment::class.java)
         }
 
     }
 
     private val feedBackDialog by lazy { FeedBackDialog.newInstance() }
 
-    private fun checkLoginAndPermission() {
+    private fun pickPhoto() {
         if (ConfigUtils.isVipEnabled()) {
             if (CommonConfig.getUser(requireContext()) == null) {
                 ToastUtil.show(this, "请先登录~")
@@ -60,10 +60,10 @@ class OldAgeFragment :
             requireActivity(),
             PickerConfig()
 
-        ) { res ->
-            viewModel.text.value = FileUtil.getRealPath(requireContext(), res[0])
+        ) { uris ->
+            viewModel.selectedPhotoPath.value = FileUtil.getRealPath(requireContext(), uris[0])
 
-            ImageCropper.crop(requireActivity(), viewModel.text.value)
+            ImageCropper.crop(requireActivity(), viewModel.selectedPhotoPath.value)
                 .maxWidth(1200)
                 .quality(100)
                 .circle(true)
@@ -80,7 +80,7 @@ class OldAgeFragment :
                     override fun onError(error: String?) {
                         val bundle = Bundle()
                         bundle.putInt("change_photo_type", 2)
-                        bundle.putString("extra_select_photo_path", viewModel.text.value)
+                        bundle.putString("extra_select_photo_path", viewModel.selectedPhotoPath.value)
                         ChangePhotoFragment.launch(this@OldAgeFragment, bundle)
                         activity?.finish()
                     }
@@ -127,7 +127,7 @@ class OldAgeFragment :
                 *Permissions.storagePermissions
             )
         ) {
-            checkLoginAndPermission()
+            pickPhoto()
         } else {
             binding.layoutPower.visibility = View.VISIBLE
             PermissionsUtil.requestPermission(
@@ -140,7 +140,7 @@ class OldAgeFragment :
 
                     override fun permissionGranted(permission: Array<String>) {
                         binding.layoutPower.visibility = View.GONE
-                        checkLoginAndPermission()
+                        pickPhoto()
                     }
                 },
                 Permissions.storagePermissions,

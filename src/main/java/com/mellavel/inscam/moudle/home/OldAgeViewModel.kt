@@ -12,7 +12,7 @@ class OldAgeViewModel(
 
     private var action: ViewModelAction? = null
 
-    val text = MutableLiveData<String>("")
+    val selectedPhotoPath = MutableLiveData<String>("")
 
     fun setViewModelAction(action: ViewModelAction) {
         this.action = action
