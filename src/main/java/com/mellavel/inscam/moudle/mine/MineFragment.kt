@@ -82,7 +82,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(),
     }
 
     fun onUpdateClick(view: View) {
-        if (viewModel.checkingUpdate.value == true) {
+        if (viewModel.hasNewVersion.value == true) {
             launch {
                 CommonConfig.checkAPKUpdate(requireActivity(), true)
             }

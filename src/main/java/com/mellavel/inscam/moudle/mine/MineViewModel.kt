@@ -14,12 +14,12 @@ class MineViewModel(private val app: Application) : MYBaseViewModel(app) {
     private val userLiveData = MutableLiveData<User>(CommonConfig.getUser(app))
     val user: MutableLiveData<User> get() = userLiveData
 
-    val checkingUpdate = MutableLiveData<Boolean>(false)
+    val hasNewVersion = MutableLiveData<Boolean>(false)
 
     init {
         // Ask whether a newer version exists and publish the result
         execute { CommonConfig.checkIfHasNewVersion() }
-            .onSuccess { checkingUpdate.value = it ?: false }
+            .onSuccess { hasNewVersion.value = it ?: false }
     }
 
     override fun isEventBusEnabled(): Boolean {

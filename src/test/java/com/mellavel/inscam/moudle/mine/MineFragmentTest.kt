@@ -140,7 +140,7 @@ class MineFragmentTest {
 
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 2
         openMineTab()
-        assertEquals(false, mine.viewModel.checkingUpdate.value)
+        assertEquals(false, mine.viewModel.hasNewVersion.value)
         click("检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
     }

@@ -11,7 +11,7 @@ class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
 
     private val fromGuide = bundle.getBoolean("intent_frome_guide", false)
     private val dataSource = VipEquityProvider()
-    private val banners: MutableList<Int> = dataSource.getIconResIds().toMutableList()
+    private val banners: MutableList<Int> = dataSource.getBannerResIds().toMutableList()
     private val equities: MutableList<EquityBean> = dataSource.getEquityList().toMutableList()
 
     private val goodsLiveData = MutableLiveData<List<GoodInfoWrap>>()

@@ -5,9 +5,9 @@ import com.mellavel.inscam.data.bean.EquityBean
 
 class VipEquityProvider {
     /**
-     * The five icons, in list order.
+     * The five member-page banner pictures, in list order.
      */
-    fun getIconResIds(): List<Int> {
+    fun getBannerResIds(): List<Int> {
         return listOf(
             R.mipmap.member_banner_01,
             R.mipmap.member_banner_02,
@@ -18,8 +18,7 @@ class VipEquityProvider {
     }
 
     /**
-     * Six entries, one more than getIconResIds returns; the last takes its first argument from
-     * R.mipmap.icon_member_quanyi_06.
+     * The six member benefits, each with its icon, title and description.
      */
     fun getEquityList(): List<EquityBean> {
         return listOf(
