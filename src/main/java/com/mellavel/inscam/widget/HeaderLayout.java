@@ -37,17 +37,15 @@ public class HeaderLayout extends RelativeLayout {
 
     public HeaderLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Indices as read here: 0 title, 1 title color, 2 bar color, 3 left drawable, 4 right
-        // drawable, 5 right text.
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.HeaderLayout);
-        rightText = (String) t.getText(5);
-        middleTextValue = (String) t.getText(0);
-        leftDrawable = t.getDrawable(3);
-        rightDrawable = t.getDrawable(4);
+        rightText = (String) t.getText(R.styleable.HeaderLayout_right_text);
+        middleTextValue = (String) t.getText(R.styleable.HeaderLayout_center_text);
+        leftDrawable = t.getDrawable(R.styleable.HeaderLayout_left_image);
+        rightDrawable = t.getDrawable(R.styleable.HeaderLayout_right_image);
         // -1 marks the bar color as unset, and bindViews then leaves the background alone. An
         // explicit opaque white, which also equals -1, is treated the same way.
-        barColor = t.getColor(2, -1);
-        middleTextColor = t.getColor(1, 0xff4a4a4a);
+        barColor = t.getColor(R.styleable.HeaderLayout_head_back, -1);
+        middleTextColor = t.getColor(R.styleable.HeaderLayout_center_textcolor, 0xff4a4a4a);
         // Every attribute is read before recycling, because the TypedArray must not be used
         // afterwards.
         t.recycle();

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.mellavel.inscam.BR
 import com.mellavel.inscam.R
 import com.mellavel.inscam.common.ListHelper
 import com.mellavel.inscam.databinding.FragmentTemplateListBinding
@@ -99,8 +100,8 @@ class TemplateListFragment : MYBaseFragment<FragmentTemplateListBinding,Template
         binding.recyclerClassify.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
             ListHelper.simpleItemCallback(),
-            7,
-            4,
+            BR.viewModel,
+            BR.onItemClickListener,
             onItemClickListener = OnItemClickListener { itemView, view, item, position ->
                 viewModel.selectedIndex.value = position
                 // Rebinding every item clears the marker from the previously selected category.

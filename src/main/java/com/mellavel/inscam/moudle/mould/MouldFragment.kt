@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
+import com.mellavel.inscam.BR
 import com.mellavel.inscam.R
 import com.mellavel.inscam.common.ListHelper
 import com.mellavel.inscam.databinding.FragmentMouldBinding
@@ -61,8 +62,8 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
             ListHelper.simpleItemCallback(),
-            7,
-            4,
+            BR.viewModel,
+            BR.onItemClickListener,
             onItemClickListener = { itemView, view, item, pos ->
                 viewModel.getTabPosition().value = pos
                 binding.recyclerClassify.adapter?.notifyDataSetChanged()
