@@ -10,10 +10,7 @@ object RepositoryModule {
      * Single: createApi runs once, lazily, and every consumer shares that MainApi.
      */
     fun define(module: Module) {
-        module.single<MainApi> {
-            val api = RepositoryImpl().createApi()
-            api
-        }
+        module.single<MainApi> { RepositoryImpl().createApi() }
 
     }
 

@@ -25,39 +25,15 @@ object ViewModelModule {
      * registered in a loaded module, or creation fails at runtime.
      */
     fun define(module: Module) {
-        module.viewModel {
-            val viewModel = MainViewModel(get())
-            viewModel
-        }
-        module.viewModel {
-            val viewModel = HomeViewModel(get())
-            viewModel
-        }
-        module.viewModel {
-            val viewModel = MouldViewModel(get())
-            viewModel
-        }
-        module.viewModel {
-            val viewModel = MineViewModel(get())
-            viewModel
-        }
+        module.viewModel { MainViewModel(get()) }
+        module.viewModel { HomeViewModel(get()) }
+        module.viewModel { MouldViewModel(get()) }
+        module.viewModel { MineViewModel(get()) }
 
-        module.viewModel {
-            val viewModel = RepairPhotoViewModel(get(), get())
-            viewModel
-        }
-        module.viewModel {
-            val viewModel = ChildhoodViewModel(get(), get())
-            viewModel
-        }
-        module.viewModel {
-            val viewModel = OldAgeViewModel(get(), get())
-            viewModel
-        }
-        module.viewModel {
-            val viewModel = FacialMangaViewModel(get(), get())
-            viewModel
-        }
+        module.viewModel { RepairPhotoViewModel(get(), get()) }
+        module.viewModel { ChildhoodViewModel(get(), get()) }
+        module.viewModel { OldAgeViewModel(get(), get()) }
+        module.viewModel { FacialMangaViewModel(get(), get()) }
 
         // Callers must pass a Bundle through parametersOf. A missing or non-Bundle first parameter
         // makes resolution fail.

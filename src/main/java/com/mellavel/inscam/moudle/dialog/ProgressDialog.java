@@ -48,12 +48,12 @@ public class ProgressDialog extends BaseDialog {
     private void startRotation() {
         // One full turn around the view's center per second, repeating forever.
         rotateAnimation = new AnimationSet(true);
-        RotateAnimation rotate1 = new RotateAnimation(0f, 359f, Animation.RELATIVE_TO_SELF,
+        RotateAnimation rotation = new RotateAnimation(0f, 359f, Animation.RELATIVE_TO_SELF,
                 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        rotate1.setRepeatCount(Animation.INFINITE);
-        rotate1.setStartOffset(0);
-        rotate1.setDuration(1000);
-        rotateAnimation.addAnimation(rotate1);
+        rotation.setRepeatCount(Animation.INFINITE);
+        rotation.setStartOffset(0);
+        rotation.setDuration(1000);
+        rotateAnimation.addAnimation(rotation);
     }
 
     @Override

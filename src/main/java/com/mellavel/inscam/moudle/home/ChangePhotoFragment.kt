@@ -89,9 +89,9 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
             } else {
                 // Not cancelable, so the user cannot leave the dialog while a conversion is
                 // running.
-                progressDialog?.setHorizontalMarginDp(45)
-                    ?.setCancelableFlag(false)
-                    ?.show(childFragmentManager, ProgressDialog::class.java.name)
+                progressDialog.setHorizontalMarginDp(45)
+                    .setCancelableFlag(false)
+                    .show(childFragmentManager, ProgressDialog::class.java.name)
 
                 viewModel.mangaStyle.value = p.cartoonType
                 var currentTimeMillis = System.currentTimeMillis()
@@ -109,9 +109,9 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
                 viewModel.cartoonStyle.value = ""
                 loadSelectedPhoto()
             } else {
-                progressDialog?.setHorizontalMarginDp(45)
-                    ?.setCancelableFlag(false)
-                    ?.show(childFragmentManager, ProgressDialog::class.java.name)
+                progressDialog.setHorizontalMarginDp(45)
+                    .setCancelableFlag(false)
+                    .show(childFragmentManager, ProgressDialog::class.java.name)
 
                 viewModel.cartoonStyle.value = p.cartoonType
                 viewModel.startCartoonConversion()
@@ -186,7 +186,7 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
     }
 
     override fun onResult(data: String) {
-        progressDialog?.dismiss()
+        progressDialog.dismiss()
         // An empty path means the conversion found nothing; otherwise the file at that path is
         // decoded and shown.
         if (StringUtils.isNotEmpty(data)) {
@@ -201,6 +201,6 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
 
     override fun onError() {
         ToastUtil.show(this, "处理失败，请重新尝试~")
-        progressDialog?.dismiss()
+        progressDialog.dismiss()
     }
 }

@@ -116,9 +116,9 @@ class RepairPhotoFragment :
                 binding.frameContent.layoutParams = params
 
                 // The image keeps the full width while the frame around it changes width.
-                val params2 = binding.ivChangePhoto.layoutParams
-                params2.width = totalWidth
-                binding.ivChangePhoto.layoutParams = params2
+                val imageParams = binding.ivChangePhoto.layoutParams
+                imageParams.width = totalWidth
+                binding.ivChangePhoto.layoutParams = imageParams
             }
 
         } catch (e: Exception) {
@@ -133,7 +133,7 @@ class RepairPhotoFragment :
     }
 
     override fun onResult(data: String) {
-        progressDialog?.dismiss()
+        progressDialog.dismiss()
         if (StringUtils.isNotEmpty(data)) {
             viewModel.finished.value = true
             bitmap = FileUtil.decodeBitmap(data)
@@ -150,7 +150,7 @@ class RepairPhotoFragment :
     }
 
     override fun onError(message: String) {
-        progressDialog?.dismiss()
+        progressDialog.dismiss()
         ToastUtil.show(this, message)
     }
 
@@ -209,9 +209,9 @@ class RepairPhotoFragment :
             PickerConfig()
         ) { list ->
             viewModel.photoPath.value = list[0].toString()
-            progressDialog?.setHorizontalMarginDp(45)
-                ?.setCancelableFlag(false)
-                ?.showDialog(childFragmentManager)
+            progressDialog.setHorizontalMarginDp(45)
+                .setCancelableFlag(false)
+                .showDialog(childFragmentManager)
             viewModel.repairPhoto()
         }
     }
@@ -276,8 +276,7 @@ class RepairPhotoFragment :
      * Both buttons leave the screen and post BackHomeEvent(0). Only OK saves first.
      */
     private fun showExitDialog() {
-        val dialog = AlertDialog.newInstance()
-        dialog.apply {
+        AlertDialog.newInstance().apply {
             setCancelableFlag(false)
                 .show(this@RepairPhotoFragment.childFragmentManager, AlertDialog::class.java.name)
             setClickListener {
@@ -304,8 +303,7 @@ class RepairPhotoFragment :
      * share a name.
      */
     private fun saveBitmap(context: Context, bitmap: Bitmap) {
-        val mSaveTime = System.currentTimeMillis()
-        val displayName = "$mSaveTime.jpg"
+        val displayName = "${System.currentTimeMillis()}.jpg"
         val stream: OutputStream?
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val resolver = context.contentResolver

@@ -33,9 +33,9 @@ class UserLoginActivity : AhzyLoginActivity<ActivityUserLoginBinding>() {
             }
             // Channels are passed by enum name, so the default list becomes ["WECHAT", "QQ"] under
             // "login_channel_list".
-            val r = Router.with(any).requestCode(1102)
+            Router.with(any).requestCode(1102)
                     .putExtra("login_channel_list", loginTypeList.map { it.name })
-            r.startActivity(UserLoginActivity::class.java)
+                    .startActivity(UserLoginActivity::class.java)
         }
     }
 }

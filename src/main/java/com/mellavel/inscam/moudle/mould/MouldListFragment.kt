@@ -41,11 +41,9 @@ class MouldListFragment : MYBaseFragment<FragmentMouldListBinding, MouldListView
         // close gaps.
         layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
         binding.pagerRecyclerView.layoutManager = layoutManager
-        val itemAnimator = binding.pagerRecyclerView.itemAnimator
-        val defalutAnimator = itemAnimator as DefaultItemAnimator
         // This cast assumes the RecyclerView still has its default animator. Turning off change
         // animations stops rebound items from cross-fading.
-        defalutAnimator.supportsChangeAnimations = false
+        (binding.pagerRecyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         binding.pagerRecyclerView.setHasFixedSize(true)
         binding.pagerRecyclerView.overScrollMode = View.OVER_SCROLL_NEVER
         for (item in 0 until binding.pagerRecyclerView.itemDecorationCount) {
@@ -136,9 +134,9 @@ class MouldListFragment : MYBaseFragment<FragmentMouldListBinding, MouldListView
         val mTemplateList: ArrayList<String> = ArrayList()
         if (viewModel.templatesLiveData.value != null) {
             viewModel.templatesLiveData.value?.let {
-                val it: Iterator<HVETemplateInfo> = it.iterator()
-                while (it.hasNext()) {
-                    mTemplateList.add(Gson().toJson(it.next()))
+                val iterator: Iterator<HVETemplateInfo> = it.iterator()
+                while (iterator.hasNext()) {
+                    mTemplateList.add(Gson().toJson(iterator.next()))
                 }
             }
         }

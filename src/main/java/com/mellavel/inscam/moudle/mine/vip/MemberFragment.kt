@@ -143,9 +143,8 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
     }
 
     private fun initGoodsInfo() {
-        val linearLayoutManager =
+        binding.recyclerPriceView.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-        binding.recyclerPriceView.layoutManager = linearLayoutManager
 
         // 应用适配器
         binding.recyclerPriceView.adapter = object : CommonAdapter<GoodInfoWrap>(
@@ -205,12 +204,10 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
                 }
 
                 R.id.tv_open_vip -> {
-                    val vipConfig = CommonConfig
-                    val loginInfo = vipConfig.getUser(requireContext())
-                    if (loginInfo != null) {
+                    if (CommonConfig.getUser(requireContext()) != null) {
                         countdownDialog?.claimReward()
                         // 弹出支付
-                        vipConfig.pay(
+                        CommonConfig.pay(
                             requireActivity(),
                             vipViewModel.getPayChannel().value!!,
                             goodInfo.id,
