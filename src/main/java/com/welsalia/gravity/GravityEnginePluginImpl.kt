@@ -51,12 +51,12 @@ class GravityEnginePluginImpl : IGravityEnginePlugin {
             "",
             CommonConfig.getDeviceId(application!!),
             object : RegisterCallback {
-                override fun onFailed(p0: String?, p1: JSONObject?) {
-                    LogUtil.e("register onFailed, p0: $p0, p1: $p1")
+                override fun onFailed(message: String?, data: JSONObject?) {
+                    LogUtil.e("register onFailed, message: $message, data: $data")
                 }
 
-                override fun onSuccess(p0: JSONObject?, p1: JSONObject?) {
-                    LogUtil.d("registeronSuccess, p0: $p0, p1: $p1")
+                override fun onSuccess(response: JSONObject?, data: JSONObject?) {
+                    LogUtil.d("register onSuccess, response: $response, data: $data")
                     // The registered flag is written only on success; isRegistered reads this same
                     // key.
                     application!!.putSpValue("gravity_engine_user_registered", true)
@@ -78,13 +78,13 @@ class GravityEnginePluginImpl : IGravityEnginePlugin {
             withContext(Dispatchers.IO) {
                 var jsonObject: JSONObject? = null
                 sdk!!.queryUserInfo(accessToken, object : QueryUserInfoCallback {
-                    override fun onFailed(p0: String?) {
-                        LogUtil.e("onFailed, p0: $p0")
+                    override fun onFailed(message: String?) {
+                        LogUtil.e("onFailed, message: $message")
                     }
 
-                    override fun onSuccess(p0: JSONObject?) {
-                        LogUtil.d("onSuccess, p0: $p0")
-                        jsonObject = p0
+                    override fun onSuccess(userInfo: JSONObject?) {
+                        LogUtil.d("onSuccess, userInfo: $userInfo")
+                        jsonObject = userInfo
                     }
                 })
 
