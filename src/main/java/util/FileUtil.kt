@@ -32,7 +32,7 @@ object FileUtil {
      * The file's bytes as one line of Base64; "" for a null path or a missing file.
      */
     @JvmStatic
-    fun imageConverBase64(path: String?): String {
+    fun imageConvertBase64(path: String?): String {
         if (path.isNullOrEmpty()) return ""
         val file = File(path)
         if (!file.isFile) return ""

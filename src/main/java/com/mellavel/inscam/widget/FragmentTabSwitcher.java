@@ -46,7 +46,7 @@ public class FragmentTabSwitcher implements HomeTabGroup.OnTabCheckChangedListen
         }
     }
 
-    private FragmentTransaction beginTransaction2(int checkedIndex) {
+    private FragmentTransaction beginTransaction(int checkedIndex) {
         return activity.getSupportFragmentManager().beginTransaction();
     }
 
@@ -76,7 +76,7 @@ public class FragmentTabSwitcher implements HomeTabGroup.OnTabCheckChangedListen
     public void onTabChecked(ViewGroup group, int tabId) {
         for (int i = 0; i < group.getChildCount(); i++) {
             if (group.getChildAt(i).getId() == tabId) {
-                FragmentTransaction ft = beginTransaction2(i);
+                FragmentTransaction ft = beginTransaction(i);
                 // Called before the transaction changes anything, while currentIndex still points
                 // at the old tab.
                 if (switchListener != null) {

@@ -94,7 +94,6 @@ public class HomeTabGroup extends LinearLayout {
     }
 
     private void selectTab(int id) {
-        new StringBuilder().append("homeTabGroup:").append(id);
         if (tabContainer != null && tabContainer.getChildCount() > 0) {
             int count = tabContainer.getChildCount() - 1;
             for (int i = 0; i <= count; i++) {

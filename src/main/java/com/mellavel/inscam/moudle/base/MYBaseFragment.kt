@@ -16,8 +16,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /**
      * The action runs only from the ad helper's completion callback, never before it.
      */
-    protected fun showInterstitialAd(mActivity: ComponentActivity, actionSwitcher:String,action: () -> Unit){
-        TopOnAdHelper(mActivity, "YOUR_TOPON_PLACEMENT_ID", actionSwitcher).showAd {
+    protected fun showInterstitialAd(mActivity: ComponentActivity, switchKey:String,action: () -> Unit){
+        TopOnAdHelper(mActivity, "YOUR_TOPON_PLACEMENT_ID", switchKey).showAd {
             action.invoke()
         }
 

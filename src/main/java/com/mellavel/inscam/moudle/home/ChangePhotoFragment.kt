@@ -77,13 +77,13 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
         }
     }
 
-    private fun onItemClick(itemView: View, p: ChangePhotoTypeBean, pos: Int) {
+    private fun onItemClick(itemView: View, item: ChangePhotoTypeBean, pos: Int) {
         // The previous result stays on screen until the original photo (loadSelectedPhoto) or the
         // next result (onResult) replaces it, and is recycled only then.
         if (viewModel.changePhotoType == 1) {
             // An empty style means the original photo: the style is cleared and no conversion
             // starts.
-            if (p.cartoonType.isNullOrEmpty()) {
+            if (item.cartoonType.isNullOrEmpty()) {
                 viewModel.mangaStyle.value = ""
                 loadSelectedPhoto()
             } else {
@@ -93,7 +93,7 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
                     .setCancelableFlag(false)
                     .show(childFragmentManager, ProgressDialog::class.java.name)
 
-                viewModel.mangaStyle.value = p.cartoonType
+                viewModel.mangaStyle.value = item.cartoonType
                 var currentTimeMillis = System.currentTimeMillis()
                 viewModel.startMangaConversion()
                 // Logs only how long the startMangaConversion call itself took.
@@ -105,7 +105,7 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
             }
             binding.recyclerView.adapter?.notifyDataSetChanged()
         } else {
-            if (p.cartoonType.isNullOrEmpty()) {
+            if (item.cartoonType.isNullOrEmpty()) {
                 viewModel.cartoonStyle.value = ""
                 loadSelectedPhoto()
             } else {
@@ -113,7 +113,7 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
                     .setCancelableFlag(false)
                     .show(childFragmentManager, ProgressDialog::class.java.name)
 
-                viewModel.cartoonStyle.value = p.cartoonType
+                viewModel.cartoonStyle.value = item.cartoonType
                 viewModel.startCartoonConversion()
             }
             viewModel.ageTypes.forEachIndexed { index, it ->

@@ -49,7 +49,7 @@ class ChangePhotoViewModel(app: Application, private val mainApi: MainApi, bundl
 
     fun startCartoonConversion() {
         execute {
-            val base64: String = FileUtil.imageConverBase64(selectedPhotoPath)
+            val base64: String = FileUtil.imageConvertBase64(selectedPhotoPath)
             val imgList = listOf(base64)
             // No style selected: the request is skipped and the result is null
             cartoonStyle.value?.let {
@@ -73,7 +73,7 @@ class ChangePhotoViewModel(app: Application, private val mainApi: MainApi, bundl
 
     fun startMangaConversion() {
         execute {
-            val base64: String = FileUtil.imageConverBase64(selectedPhotoPath)
+            val base64: String = FileUtil.imageConvertBase64(selectedPhotoPath)
             val imgList = listOf(base64)
             // No style selected: the request is skipped and the result is null
             mangaStyle.value?.let {

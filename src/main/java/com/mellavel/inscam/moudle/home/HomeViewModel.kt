@@ -31,14 +31,14 @@ class HomeViewModel(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED, sticky = true)
-    public fun showInteritialAdEvent(tabPositionEvent: TabPositionEvent): Unit {
+    fun showInterstitialAdEvent(tabPositionEvent: TabPositionEvent) {
         if (0 == tabPositionEvent.position) {
             action?.onShowAd()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun toBackHomeInteritialAdEvent(backHomeEvent: BackHomeEvent): Unit {
+    fun toBackHomeInterstitialAdEvent(backHomeEvent: BackHomeEvent) {
         if (0 == backHomeEvent.type) {
             action?.onBackHome()
         }

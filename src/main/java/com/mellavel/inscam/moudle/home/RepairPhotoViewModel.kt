@@ -24,8 +24,8 @@ class RepairPhotoViewModel(val app: Application, private val mainApi: MainApi): 
     fun repairPhoto(){
         execute {
             val path = FileUtil.getRealPath(app, photoPath.value)
-            val sd = FileUtil.imageConverBase64(path)
-            mainApi.repairPhoto(listOf(sd))
+            val base64 = FileUtil.imageConvertBase64(path)
+            mainApi.repairPhoto(listOf(base64))
         }.onSuccess {
             LogUtil.log(Gson().toJson(it))
             // Only the first returned string is passed on. A null or empty reply reports "" as a

@@ -27,7 +27,7 @@ class MineViewModel(private val app: Application) : MYBaseViewModel(app) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED, sticky = true)
-    fun showInteritialAdEvent(tabPositionEvent: TabPositionEvent) {
+    fun showInterstitialAdEvent(tabPositionEvent: TabPositionEvent) {
         if (tabPositionEvent.position == 2) {
             viewModelAction?.showInterstitialAd()
         }

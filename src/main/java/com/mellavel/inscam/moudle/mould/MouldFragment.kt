@@ -93,9 +93,9 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
                     return viewModel.getColumns().size
                 }
 
-                override fun createFragment(i: Int): Fragment {
-                    return VideoModulePagerFragment.newInstance(i,
-                        viewModel.getColumns()[i],"")
+                override fun createFragment(position: Int): Fragment {
+                    return VideoModulePagerFragment.newInstance(position,
+                        viewModel.getColumns()[position],"")
                 }
 
             }
@@ -166,8 +166,8 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
     }
 
     private object ErrorLogger : (String?) -> Unit {
-        override fun invoke(conn: String?) {
-            LogUtil.d("errorString:$conn")
+        override fun invoke(error: String?) {
+            LogUtil.d("errorString:$error")
         }
     }
 

@@ -30,7 +30,7 @@ class MouldViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED, sticky = true)
-    fun showInteritialAdEvent(tabPositionEvent: TabPositionEvent) {
+    fun showInterstitialAdEvent(tabPositionEvent: TabPositionEvent) {
         // Only a switch to tab position 1 asks for an interstitial ad, and nothing happens before
         // setListener is called.
         if (tabPositionEvent.position == 1) {

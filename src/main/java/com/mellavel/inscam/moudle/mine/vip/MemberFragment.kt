@@ -150,13 +150,13 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
         binding.recyclerPriceView.adapter = object : CommonAdapter<GoodInfoWrap>(
             ListHelper.simpleItemCallback(),
             brId = BR.viewModel,
-            onItemClickListener = OnItemClickListener<GoodInfoWrap> { itemView, clickView, t, _ ->
+            onItemClickListener = OnItemClickListener<GoodInfoWrap> { itemView, clickView, good, _ ->
                 // 取消前一个选中
                 vipViewModel.getSelectedGood().value?.select?.set(false)
 
                 // 设置新的选中
-                vipViewModel.getSelectedGood().value = t
-                t.select.set(true)
+                vipViewModel.getSelectedGood().value = good
+                good.select.set(true)
             }
         ) {
 
