@@ -19,7 +19,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     override val viewModel: HomeViewModel by viewModel()
 
     /**
-     * Banner items come from viewModel.tabIds. Tapping an item routes through onTemplateSelected.
+     * Banner items come from viewModel.bannerResIds. Tapping an item routes through onBannerClick.
      */
     private fun initBanner() {
         val indicator = IndicatorView(requireContext())
@@ -27,7 +27,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
             .setIndicatorSelectorColor(Color.WHITE)
 
         val adapter = ImageAdapter()
-        adapter.setNewData(viewModel.tabIds)
+        adapter.setNewData(viewModel.bannerResIds)
 
         binding.banner.setPageMargin(BaseDialog.dpToPx(requireContext(), 80f), BaseDialog.dpToPx(requireContext(), 10f))
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
@@ -37,15 +37,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         binding.banner.startTurning()
 
         adapter.setOnItemClickListener {
-            onTemplateSelected(it)
+            onBannerClick(it)
         }
     }
 
     /**
      * Items are matched by their drawable resource id. Ids outside these five do nothing.
      */
-    private fun onTemplateSelected(tabId: Int) {
-        when (tabId) {
+    private fun onBannerClick(bannerResId: Int) {
+        when (bannerResId) {
             com.mellavel.inscam.R.mipmap.home_banner_01 -> {
                 TemplateListFragment.start(this)
             }

@@ -12,7 +12,7 @@ class HomeViewModel(
     app: Application
 ) : MYBaseViewModel(app) {
 
-    val tabIds = listOf(
+    val bannerResIds = listOf(
         R.mipmap.home_banner_01,
         R.mipmap.home_banner_02,
         R.mipmap.home_banner_03,
