@@ -69,7 +69,7 @@ public class HomeTabGroup extends LinearLayout {
         rootView.findViewById(R.id.tab_layout1).setOnClickListener(tabClickListener);
         rootView.findViewById(R.id.tab_layout2).setOnClickListener(tabClickListener);
         rootView.findViewById(R.id.tab_layout3).setOnClickListener(tabClickListener);
-        // The question tab starts selected.
+        // The first tab, home, starts selected.
         setCurrentTab(R.id.tab_layout1);
     }
 

@@ -66,19 +66,19 @@ class TemplateListFragment : MYBaseFragment<FragmentTemplateListBinding,Template
 
         homeModel?.hveCategoryList?.observe(viewLifecycleOwner) {
             val hveColumnInfos: MutableList<HVEColumnInfo> = ArrayList<HVEColumnInfo>()
-            val taskChannels: MutableList<HVEColumnInfo> = ArrayList<HVEColumnInfo>()
+            val lastColumns: MutableList<HVEColumnInfo> = ArrayList<HVEColumnInfo>()
             for (columnInfo in it) {
                 // Columns with these three names are moved to the end. Both groups keep their
                 // incoming order.
                 if (columnInfo.columnName.equals("亲子") || columnInfo.columnName.equals("节日") || columnInfo
                         .columnName.equals("生活")) {
-                    taskChannels.add(columnInfo)
+                    lastColumns.add(columnInfo)
                 } else {
                     hveColumnInfos.add(columnInfo)
                 }
             }
             // Inserting at size is a plain append. For example, [A, 亲子, B] becomes [A, B, 亲子].
-            hveColumnInfos.addAll(hveColumnInfos.size, taskChannels)
+            hveColumnInfos.addAll(hveColumnInfos.size, lastColumns)
 
             // The list is refilled in place because the pager adapter reads this same instance for
             // its count and pages.

@@ -135,7 +135,7 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
 
         private fun onCategoriesChanged(categories: List<HVEColumnInfo>) {
             val sortedCategories = ArrayList<HVEColumnInfo>()
-            val childCategories = ArrayList<HVEColumnInfo>()
+            val lastCategories = ArrayList<HVEColumnInfo>()
 
             // 亲子、节日、生活 分类排到最后
             for (category in categories) {
@@ -148,9 +148,9 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>(),
                     sortedCategories.add(category)
                     continue
                 }
-                childCategories.add(category)
+                lastCategories.add(category)
             }
-            sortedCategories.addAll(sortedCategories.size, childCategories)
+            sortedCategories.addAll(sortedCategories.size, lastCategories)
 
             // Filled in place because both adapters read viewModel.getColumns() directly.
             viewModel.getColumns().clear()
