@@ -48,7 +48,7 @@ public class MemberCountdownDialog extends BaseDialog {
      * Stores the time left in seconds so the next dialog resumes from it. For example, 90,500 ms
      * left stores 90. Storing 0 makes the next open restart from the product's limit time.
      */
-    public void claimReward() {
+    public void saveCountdownAndDismiss() {
         if (remainingMillis > 0) {
             AppPrefs.instance.setCountdownTime(context, remainingMillis / 1000);
         } else {
@@ -91,8 +91,9 @@ public class MemberCountdownDialog extends BaseDialog {
     }
 
     private void startCountdown(long millisInFuture) {
-        // Ticks every 30 ms. Each tick updates remainingMillis so claimReward saves the latest
-        // value. When the timer finishes, the dialog dismisses itself, also after state was saved.
+        // Ticks every 30 ms. Each tick updates remainingMillis so saveCountdownAndDismiss saves the
+        // latest value. When the timer finishes, the dialog dismisses itself, also after state was
+        // saved.
         countDownTimer = new CountDownTimer(millisInFuture, 30) {
             @Override
             public void onTick(long millisUntilFinished) {

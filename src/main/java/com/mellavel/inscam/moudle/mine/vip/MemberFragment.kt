@@ -199,13 +199,13 @@ class MemberFragment : AhzyVipFragment<FragmentVipBinding, MemberViewModel>() {
         countdownDialog?.setClickListener { view ->
             when (view.id) {
                 R.id.iv_dialog_close -> {
-                    countdownDialog?.claimReward()
+                    countdownDialog?.saveCountdownAndDismiss()
                     this.activity?.finish()
                 }
 
                 R.id.tv_open_vip -> {
                     if (CommonConfig.getUser(requireContext()) != null) {
-                        countdownDialog?.claimReward()
+                        countdownDialog?.saveCountdownAndDismiss()
                         // 弹出支付
                         CommonConfig.pay(
                             requireActivity(),
